@@ -1,7 +1,7 @@
 package com.ironsource.sdk.i;
 
 import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-import com.iab.omid.library.mmadbridge.walking.text._u6e3u6e1u6e0u6e4;
+import com.iab.omid.library.mmadbridge.walking.a._u6e3u6e1u6e0u6e4;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.google.android.gms.security.SecurityHelper;
+import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class XorCipher {
     public static int xorKey = 50;
 
     public static int getKeyValue() {
-        return 0x1ab6c1 ^ SecurityHelper.getSeedValue("\u06e3\u06e7\u06e2");
+        return 0x1ab6c1 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e7\u06e2");
     }
 
     public static String decodeChars(short[] numbers, int offset, int size, int key) {

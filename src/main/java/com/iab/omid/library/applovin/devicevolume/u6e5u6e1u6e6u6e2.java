@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.devicevolume;
 
 import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.adunit.decoding._u6dfu6e1u6e1u6e8u6e3;
+import com.ironsource.mediationsdk.adunit.d.a._u6dfu6e1u6e1u6e8u6e3;
 
 import java.io.ByteArrayOutputStream;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.ads._u6dfu6e6u6e7u6e1u6e3;
+import com.ironsource.sdk.j._u6dfu6e6u6e7u6e1u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.decoder._u6e0u6e5u6e1u6e0;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.codec.strings;
 
-import com.google.android.gms.security.SecurityHelper;
+import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe558ff ^ SecurityHelper.getSeedValue("\u06df\u06e1\u06e0");
+        return 0xffe558ff ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e1\u06e0");
     }
 
     public static String decodeHex(String encodedString) {

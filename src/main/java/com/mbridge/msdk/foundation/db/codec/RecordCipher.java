@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.db.codec;
 
-import com.google.android.gms.security.SecurityHelper;
+import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class RecordCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe54278 ^ SecurityHelper.getSeedValue("\u06e5\u06df\u06df");
+        return 0xffe54278 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06df\u06df");
     }
 
     public static String decodeHex(String encodedString) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.codec;
 
-import com.google.android.gms.security.SecurityHelper;
+import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class SharedCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe545d1 ^ SecurityHelper.getSeedValue("\u06e4\u06e4\u06e4");
+        return 0xffe545d1 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e4\u06e4");
     }
 
     public static String decodeHex(String encodedString) {

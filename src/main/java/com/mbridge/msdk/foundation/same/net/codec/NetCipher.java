@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.google.android.gms.security.SecurityHelper;
+import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class NetCipher {
     }
 
     public static int getKeyValue() {
-        return 0x1aaf18 ^ SecurityHelper.getSeedValue("\u06e1\u06e3\u06e7");
+        return 0x1aaf18 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e3\u06e7");
     }
 
     public static String decodeHex(String encodedString) {

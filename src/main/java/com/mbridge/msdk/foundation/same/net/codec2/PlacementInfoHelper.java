@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.same.net.codec2;
 
 import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.walking._u6dfu6e1u6e6u6e3u6e2;
-import com.iab.omid.library.fyber.decode._u6e4u6e2u6e3u6e3;
+import com.iab.omid.library.fyber.e._u6e4u6e2u6e3u6e3;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.model.Placement;
 

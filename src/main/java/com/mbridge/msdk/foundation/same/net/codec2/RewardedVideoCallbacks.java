@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.net.codec2;
 
 import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-import com.iab.omid.library.corpmailru.decoding.u6e5u6e4u6e1u6e0;
+import com.iab.omid.library.corpmailru.a.u6e5u6e4u6e1u6e0;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;

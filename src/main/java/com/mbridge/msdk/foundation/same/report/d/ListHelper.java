@@ -1,7 +1,7 @@
 package com.mbridge.msdk.foundation.same.report.d;
 
 import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-import com.ironsource.adqualitysdk.sdk.codec.u6e5u6e7u6e5u6df;
+import com.ironsource.adqualitysdk.sdk.i.u6e5u6e7u6e5u6df;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;

@@ -1,0 +1,13 @@
+// Stand-in for the Unity plugin's UnityLevelPlayRewardedVideoListener:
+// the Unity side implements it and hands it in.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityLevelPlayRewardedVideoListener {
+    void onAdAvailable(String adInfo);
+
+    void onAdUnavailable();
+
+    void onAdShowFailed(String error, String adInfo);
+
+    void onAdClicked(String placement, String adInfo);
+}
