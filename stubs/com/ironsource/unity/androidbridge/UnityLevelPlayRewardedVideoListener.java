@@ -7,7 +7,7 @@ public interface UnityLevelPlayRewardedVideoListener {
 
     void onAdUnavailable();
 
-    void onAdShowFailed(String error, String adInfo);
+    void onAdShowFailed(String adInfo, String error);
 
     void onAdClicked(String placement, String adInfo);
 }

@@ -19,7 +19,7 @@ public class Example {
         UnityAdCallbacks.notifyAdClicked(new UnityLevelPlayRewardedVideoListener() {
             public void onAdAvailable(String adInfo) {}
             public void onAdUnavailable() {}
-            public void onAdShowFailed(String error, String adInfo) {}
+            public void onAdShowFailed(String adInfo, String error) {}
             public void onAdClicked(String placement, String adInfo) {
                 System.out.println("Unity listener: ad clicked, placement " + placement + ", " + adInfo);
             }

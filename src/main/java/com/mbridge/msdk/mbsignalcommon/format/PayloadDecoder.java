@@ -9,7 +9,7 @@ public class PayloadDecoder {
 
     /**
      * The result has exactly length chars, each buffer[offset + index] XOR key. For example, 0x41
-     * ^ 0x01 gives 'B'.
+     * ^ 0x03 gives 'B'.
      */
     public static String decodeShorts(short[] buffer, int offset, int length, int key) {
         char[] chars = new char[length];
