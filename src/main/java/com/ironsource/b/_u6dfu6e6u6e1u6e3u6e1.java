@@ -1,7 +1,5 @@
 package com.ironsource.b;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e1u6e3u6e1 {
@@ -48,7 +46,7 @@ public class _u6dfu6e6u6e1u6e3u6e1 {
   }
   
   public static int _۟ۦۢۡۥ() {
-    // The fixed constant is XORed with the helper's return for a fixed string.
-    return 0xffe5427b ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e2\u06e2");
+    // The fixed constant is XORed with the hashCode() of a fixed string.
+    return 0xffe5427b ^ "\u06e5\u06e2\u06e2".hashCode();
   }
 }

@@ -1,10 +1,8 @@
 package com.google.common.escape;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6e8u6e4u6e7u6e1 {
 
     public static int _۟ۢۤۦۤ() {
-        return 0x1abe61 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e4\u06df");
+        return 0x1abe61 ^ "\u06e5\u06e4\u06df".hashCode();
     }
 }

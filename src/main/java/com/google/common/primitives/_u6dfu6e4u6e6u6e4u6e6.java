@@ -1,6 +1,5 @@
 package com.google.common.primitives;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.ironsrc.adsession._u6dfu6e3u6e3u6e4u6df;
 import com.ironsource.mediationsdk.IronSourceSegment;
 
@@ -51,7 +50,7 @@ public class _u6dfu6e4u6e6u6e4u6e6 {
 	public static int ۦۣۡۤ() {
 		// XOR with a fixed constant is its own inverse, so XORing the result with the same
 		// constant gives back the call's value.
-		return 0x1aaba5 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e6\u06e4");
+		return 0x1aaba5 ^ "\u06e0\u06e6\u06e4".hashCode();
 	}
 
 	public static void _ۡۥۨۨ(Object obj, boolean isPaying) {

@@ -1,7 +1,5 @@
 package com.google.common.primitives;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e8u6e3u6e6 {
@@ -55,6 +53,6 @@ public class _u6dfu6e6u6e8u6e3u6e6 {
 	public static int ۦۤ۟ۦ() {
 		// XOR with a fixed constant is self-inverse, so the same constant recovers the call's
 		// value.
-		return 0x1ab68f ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e5\u06e1");
+		return 0x1ab68f ^ "\u06e3\u06e5\u06e1".hashCode();
 	}
 }

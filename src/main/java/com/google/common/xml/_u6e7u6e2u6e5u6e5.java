@@ -1,7 +1,5 @@
 package com.google.common.xml;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e2u6e5u6e5 {
@@ -18,7 +16,7 @@ return new String(chars);
 }
 public static int _۟ۦۦۣۡ() {
 // XOR with a fixed constant is self-inverse, so the same constant recovers the call's value.
-return 0xffe53dd4 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e5\u06e7");
+return 0xffe53dd4 ^ "\u06e6\u06e5\u06e7".hashCode();
 }
 public static String _ۣۤۦۤ(String s) {
 int index=0;

@@ -1,7 +1,5 @@
 package com.google.firebase.components;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e1u6e0 {
@@ -54,6 +52,6 @@ public class _u6e4u6e1u6e0 {
     }
 
     public static int ۥۤۤۥ() {
-        return 0x1aa84a ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e8\u06e2");
+        return 0x1aa84a ^ "\u06df\u06e8\u06e2".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.google.firebase.components;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e8u6e8u6e1 {
@@ -47,6 +45,6 @@ public class _u6e7u6e8u6e8u6e1 {
     }
 
     public static int _ۤۢۨۨ() {
-        return 0xfffff952 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7");
+        return 0xfffff952 ^ "\u06e7".hashCode();
     }
 }

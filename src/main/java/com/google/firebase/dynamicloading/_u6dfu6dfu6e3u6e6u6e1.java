@@ -1,7 +1,5 @@
 package com.google.firebase.dynamicloading;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e3u6e6u6e1 {
@@ -19,7 +17,7 @@ public class _u6dfu6dfu6e3u6e6u6e1 {
     }
 
     public static int ۥ۟ۢ۠() {
-        return 0x1ab290 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e1\u06e7");
+        return 0x1ab290 ^ "\u06e2\u06e1\u06e7".hashCode();
     }
 
     public static String _ۧ۠ۥ۠(String encoded) {

@@ -1,7 +1,5 @@
 package com.google.firebase.dynamicloading;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e8u6e5u6e0 {
@@ -44,6 +42,6 @@ public class _u6dfu6e4u6e8u6e5u6e0 {
     }
 
     public static int _ۧۨۧۡ() {
-        return 0xffe558ce ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e2\u06e6");
+        return 0xffe558ce ^ "\u06df\u06e2\u06e6".hashCode();
     }
 }

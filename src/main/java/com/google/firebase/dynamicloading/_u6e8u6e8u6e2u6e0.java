@@ -1,6 +1,5 @@
 package com.google.firebase.dynamicloading;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.mbridge.msdk.foundation.db.crypto.u6e5u6e1u6e6u6e8;
@@ -22,7 +21,7 @@ public class _u6e8u6e8u6e2u6e0 {
     }
 
     public static int _۟۠ۨۥۦ() {
-        return 0x1abda6 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e2\u06e3");
+        return 0x1abda6 ^ "\u06e5\u06e2\u06e3".hashCode();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.google.firebase.dynamicloading;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.walking._u6dfu6e1u6e6u6e3u6e2;
 import com.ironsource.mediationsdk.ISBannerSize;
 
@@ -47,7 +46,7 @@ public class u6e5u6dfu6e2u6e5 {
     }
 
     public static int _ۧۡۥۣ() {
-        return 0x1aaf2a ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e7\u06e3");
+        return 0x1aaf2a ^ "\u06e1\u06e7\u06e3".hashCode();
     }
 
     /**

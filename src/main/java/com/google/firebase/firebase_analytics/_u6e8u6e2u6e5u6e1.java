@@ -1,7 +1,5 @@
 package com.google.firebase.firebase_analytics;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e2u6e5u6e1 {
@@ -20,7 +18,7 @@ public class _u6e8u6e2u6e5u6e1 {
     }
 
     public static int _ۤۢۡۡ() {
-        return 0xffe54cdf ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e5\u06e5");
+        return 0xffe54cdf ^ "\u06e2\u06e5\u06e5".hashCode();
     }
 
     public static String _ۣ۟ۦۦ(String str) {

@@ -1,6 +1,5 @@
 package com.google.firebase.inject;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.adqualitysdk.sdk.unity._u6dfu6e8u6e2;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.crypto._u6dfu6e2u6e5u6e2u6e7;
@@ -77,7 +76,7 @@ public class _u6e7u6e8u6e0u6e0 {
     }
 
     public static int _ۢ۠ۥ() {
-        return 0xffe5582d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e7\u06e3");
+        return 0xffe5582d ^ "\u06df\u06e7\u06e3".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.google.firebase.measurement;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e0u6e7u6df {
@@ -47,6 +45,6 @@ public class _u6e8u6e0u6e7u6df {
     }
 
     public static int ۥۥ۠ۤ() {
-        return 0x1ac5ad ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e3\u06e0");
+        return 0x1ac5ad ^ "\u06e7\u06e3\u06e0".hashCode();
     }
 }

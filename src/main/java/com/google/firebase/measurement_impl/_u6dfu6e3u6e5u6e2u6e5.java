@@ -1,7 +1,5 @@
 package com.google.firebase.measurement_impl;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e5u6e2u6e5 {
@@ -45,6 +43,6 @@ public class _u6dfu6e3u6e5u6e2u6e5 {
     }
 
     public static int _۟ۧ۟ۡۦ() {
-        return 0xffe548bd ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e7\u06e4");
+        return 0xffe548bd ^ "\u06e3\u06e7\u06e4".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.google.firebase.measurement_impl;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e5u6e7u6e3 {
@@ -21,7 +19,7 @@ public class u6e6u6e5u6e7u6e3 {
     }
 
     public static int _ۣ۟ۡۦۢ() {
-        return 1750744 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e6\u06e6");
+        return 1750744 ^ "\u06e3\u06e6\u06e6".hashCode();
     }
 
     public static String _ۣۣۣ۠(String str) {

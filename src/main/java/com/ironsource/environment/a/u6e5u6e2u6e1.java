@@ -1,7 +1,5 @@
 package com.ironsource.environment.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e2u6e1 {
@@ -25,7 +23,7 @@ public class u6e5u6e2u6e1 {
     public static int _۟۟ۡۦ۠() {
         // XOR with a constant can be undone: XORing the result with the same constant again gives
         // back the call's own value.
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e4\u06e1") ^ 0x1aba48;
+        return "\u06e4\u06e4\u06e1".hashCode() ^ 0x1aba48;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -1,6 +1,5 @@
 package com.ironsource.environment.b;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.foundation.fragment._u6e1u6e1u6e5u6e8;
 
@@ -23,7 +22,7 @@ public class _u6e4u6e7u6e0u6df {
     }
 
     public static int _ۣ۟ۢ۟۠() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e5\u06e5") ^ 0x1ac213;
+        return "\u06e6\u06e5\u06e5".hashCode() ^ 0x1ac213;
     }
 
     public static String _ۣۣ۟ۧۢ(int code, Object message) {

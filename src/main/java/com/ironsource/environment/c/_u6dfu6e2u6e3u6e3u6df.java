@@ -1,7 +1,5 @@
 package com.ironsource.environment.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e3u6e3u6df {
@@ -20,7 +18,7 @@ public class _u6dfu6e2u6e3u6e3u6df {
     }
 
     public static int _ۨۧۨ۠() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06df") ^ 0xffff23e5;
+        return "\u06e3\u06df".hashCode() ^ 0xffff23e5;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -1,7 +1,5 @@
 package com.ironsource.environment.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e0u6e2u6e0 {
@@ -20,7 +18,7 @@ public class _u6e8u6e0u6e2u6e0 {
 
     public static int _ۡۥ۟ۤ() {
         // XORing the result with the same constant again gives back the call's value.
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e5\u06e1") ^ 0xffe54180;
+        return "\u06e5\u06e5\u06e1".hashCode() ^ 0xffe54180;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

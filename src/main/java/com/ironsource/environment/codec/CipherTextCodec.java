@@ -1,7 +1,5 @@
 package com.ironsource.environment.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -25,7 +23,7 @@ public class CipherTextCodec {
     }
 
     public static int baseKey() {
-            return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e0\u06e8") ^ (0x1ac504);
+            return "\u06e7\u06e0\u06e8".hashCode() ^ (0x1ac504);
     }
 
     public static String decodeHex(String hex) {

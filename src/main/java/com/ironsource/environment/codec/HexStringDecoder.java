@@ -1,7 +1,5 @@
 package com.ironsource.environment.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -53,7 +51,7 @@ public class HexStringDecoder {
     }
 
     public static int baseKey() {
-        return (0xffe545ff) ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e2\u06e3");
+        return (0xffe545ff) ^ "\u06e4\u06e2\u06e3".hashCode();
     }
     
 }

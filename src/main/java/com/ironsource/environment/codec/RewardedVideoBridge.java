@@ -1,6 +1,5 @@
 package com.ironsource.environment.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.common.graph.GraphStringDecoder;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
@@ -63,7 +62,7 @@ public class RewardedVideoBridge {
     }
     
     public static int baseKey() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e3\u06e0") ^ (0x1ac59c);
+        return "\u06e7\u06e3\u06e0".hashCode() ^ (0x1ac59c);
     }
 
     /**

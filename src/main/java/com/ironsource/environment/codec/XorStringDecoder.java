@@ -1,7 +1,5 @@
 package com.ironsource.environment.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -13,7 +11,7 @@ public class XorStringDecoder {
     public static int offset = -10;
 
     public static int baseKey() {
-        return (0xffe54965) ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e3\u06e6");
+        return (0xffe54965) ^ "\u06e3\u06e3\u06e6".hashCode();
     }
 
     /**

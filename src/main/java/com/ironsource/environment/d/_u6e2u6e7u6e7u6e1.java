@@ -1,7 +1,5 @@
 package com.ironsource.environment.d;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e7u6e7u6e1 {
@@ -21,7 +19,7 @@ public class _u6e2u6e7u6e7u6e1 {
     }
 
     public static int _ۢۧۢۨ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e1\u06e5") ^ 0xffe545d4;
+        return "\u06e4\u06e1\u06e5".hashCode() ^ 0xffe545d4;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -1,7 +1,5 @@
 package com.ironsource.environment.d;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6dfu6e4u6e5 {
@@ -22,7 +20,7 @@ public class _u6e7u6dfu6e4u6e5 {
 
     public static int _ۣ۟ۦۣ۟() {
         // XORing the result with the same constant again gives back the call's own value.
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e7\u06e3") ^ 0xffe53dfa;
+        return "\u06e6\u06e7\u06e3".hashCode() ^ 0xffe53dfa;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

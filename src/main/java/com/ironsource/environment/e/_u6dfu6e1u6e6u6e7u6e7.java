@@ -1,7 +1,5 @@
 package com.ironsource.environment.e;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e6u6e7u6e7 {
@@ -23,7 +21,7 @@ public class _u6dfu6e1u6e6u6e7u6e7 {
     }
 
     public static int _۟۟ۢ۟() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e2") ^ 0xdc11;
+        return "\u06e1\u06e2".hashCode() ^ 0xdc11;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.firebase.firebase_analytics._u6e8u6e2u6e5u6e1;
 import com.iab.omid.library.mmadbridge.e._u6dfu6e0u6e5u6e4u6df;
 import com.ironsource.mediationsdk.IronSource;
@@ -36,7 +35,7 @@ public class _u6dfu6e4u6e3u6dfu6e1 {
     }
 
     public static int _ۣۣۣۢ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e2\u06e5") ^ 0xffe53a80;
+        return "\u06e7\u06e2\u06e5".hashCode() ^ 0xffe53a80;
     }
 
     // Hex-decodes the input and XORs it with a randomly built key

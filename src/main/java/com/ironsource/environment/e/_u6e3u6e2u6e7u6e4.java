@@ -1,6 +1,5 @@
 package com.ironsource.environment.e;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix._u6e0u6e7u6e7u6e1;
 
@@ -53,6 +52,6 @@ public class _u6e3u6e2u6e7u6e4 {
 
     public static int _ۨۤۦۧ() {
         // XORing the result with the same constant again gives back the call's own value.
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06df\u06e8") ^ 0xffe55131;
+        return "\u06e1\u06df\u06e8".hashCode() ^ 0xffe55131;
     }
 }

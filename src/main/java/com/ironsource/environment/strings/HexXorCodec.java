@@ -1,7 +1,5 @@
 package com.ironsource.environment.strings;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -13,7 +11,7 @@ public class HexXorCodec {
     public static boolean enabled = true;
 
     public static int baseKey() {
-            return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e0\u06e2") ^ (0xffe558dd);
+            return "\u06df\u06e0\u06e2".hashCode() ^ (0xffe558dd);
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.b;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e6u6e5u6e3 {
@@ -30,11 +28,10 @@ public class _u6dfu6e0u6e6u6e5u6e3 {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int _ۣ۟ۢۤۡ() {
-        return 0xffff2339 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e0");
+        return 0xffff2339 ^ "\u06e7\u06e0".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.b;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -33,11 +31,10 @@ public class _u6dfu6e1u6e1u6dfu6e4 {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int ۥۦۢۨ() {
-        return 0xffe53e50 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e2\u06e7");
+        return 0xffe53e50 ^ "\u06e6\u06e2\u06e7".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -32,11 +30,10 @@ public class _u6dfu6e0u6e4u6e4u6e2 {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int ۥۣۦۢ() {
-        return 0x1aaec0 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06df\u06e4");
+        return 0x1aaec0 ^ "\u06e1\u06df\u06e4".hashCode();
     }
 
     /**

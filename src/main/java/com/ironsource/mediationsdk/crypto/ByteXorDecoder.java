@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.crypto;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -14,7 +12,7 @@ public class ByteXorDecoder {
     public static boolean enabled;
 
     public static int baseKey() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e7\u06e6") ^ (0xffe53de7);
+        return "\u06e6\u06e7\u06e6".hashCode() ^ (0xffe53de7);
     }
 
     /**

@@ -1,10 +1,8 @@
 package com.ironsource.mediationsdk.integration;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6dfu6e3u6e0u6e1u6e5 {
 
     public static int _ۣ۟ۢ۠ۤ() {
-        return 0x1ab316 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e7\u06e3");
+        return 0x1ab316 ^ "\u06e2\u06e7\u06e3".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.ironsource.sdk.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -33,11 +31,10 @@ public class _u6dfu6e3u6e2u6e8 {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int _ۨ۠ۡۨ() {
-        return 0x1abefa ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e8\u06e7");
+        return 0x1abefa ^ "\u06e5\u06e8\u06e7".hashCode();
     }
 
     /**

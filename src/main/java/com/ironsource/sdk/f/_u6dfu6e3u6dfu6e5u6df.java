@@ -1,7 +1,5 @@
 package com.ironsource.sdk.f;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -32,11 +30,10 @@ public class _u6dfu6e3u6dfu6e5u6df {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int _ۣۣ۟ۨ۟() {
-        return 0x1abd81 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06df\u06e8");
+        return 0x1abd81 ^ "\u06e5\u06df\u06e8".hashCode();
     }
 
     /**

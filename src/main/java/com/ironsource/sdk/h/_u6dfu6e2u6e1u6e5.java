@@ -1,7 +1,5 @@
 package com.ironsource.sdk.h;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e1u6e5 {
@@ -60,6 +58,6 @@ public class _u6dfu6e2u6e1u6e5 {
 	}
 
 	public static int _۟ۥۣۤۤ() {
-		return 0xffe55815 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e5\u06e0");
+		return 0xffe55815 ^ "\u06df\u06e5\u06e0".hashCode();
 	}
 }

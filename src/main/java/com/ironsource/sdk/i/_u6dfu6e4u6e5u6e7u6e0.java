@@ -1,7 +1,5 @@
 package com.ironsource.sdk.i;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e5u6e7u6e0 {
@@ -49,7 +47,7 @@ public class _u6dfu6e4u6e5u6e7u6e0 {
 	}
 
 	public static int _ۣۡ۟۟() {
-		return 0xffe53de0 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e6\u06e7");
+		return 0xffe53de0 ^ "\u06e6\u06e6\u06e7".hashCode();
 	}
 
 	public static boolean ۦ۠ۨۢ = true;

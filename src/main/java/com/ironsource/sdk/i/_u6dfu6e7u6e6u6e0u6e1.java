@@ -1,7 +1,5 @@
 package com.ironsource.sdk.i;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e6u6e0u6e1 {
@@ -51,7 +49,7 @@ public class _u6dfu6e7u6e6u6e0u6e1 {
 	}
 
 	public static int _ۨ۟ۡۦ() {
-		return 0x1ab37a ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e6\u06e7");
+		return 0x1ab37a ^ "\u06e2\u06e6\u06e7".hashCode();
 	}
 
 	public static boolean ۦۦ۟ۥ = false;

@@ -1,6 +1,5 @@
 package com.ironsource.sdk.i;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.mmadbridge.walking.a._u6e3u6e1u6e0u6e4;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -51,7 +50,7 @@ public class _u6e7u6e7u6e2u6e5 {
 	}
 
 	public static int _۟ۦۤۡۨ() {
-		return 0xffe53a57 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e6\u06e4");
+		return 0xffe53a57 ^ "\u06e7\u06e6\u06e4".hashCode();
 	}
 	
 

@@ -1,6 +1,5 @@
 package com.ironsource.sdk.j;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.firebase.events._u6dfu6e1u6e1u6e4u6e5;
 import com.ironsource.mediationsdk.ISBannerSize;
 
@@ -51,7 +50,7 @@ public class _u6dfu6e3u6e8u6e8u6e8 {
 	}
 
 	public static int _ۣ۟ۨ۟ۢ() {
-		return 0xffe550eb ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e5\u06e2");
+		return 0xffe550eb ^ "\u06e1\u06e5\u06e2".hashCode();
 	}
 
 	public static boolean _ۡۦۤ۠ = true;

@@ -1,6 +1,5 @@
 package com.ironsource.sdk.j;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.thrid.okhttp.internal.platform._u6dfu6e1u6e7u6e0u6df;
 
@@ -60,7 +59,7 @@ public class _u6dfu6e6u6e7u6e1u6e3 {
 	}
 
 	public static int _۠ۡۥۨ() {
-		return 0xffff23af ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e4");
+		return 0xffff23af ^ "\u06e2\u06e4".hashCode();
 	}
 	
 	/**

@@ -1,7 +1,6 @@
 package com.ironsource.sdk.k;
 
 import com.google.android.gms.internal.play_billing.u6e6u6e8u6e1u6e7;
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.playercommon.exoplayer2.offline._u6dfu6e6u6e6u6e6u6e3;
@@ -60,10 +59,10 @@ public class _u6e3u6e0u6e6u6e3 {
     }
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int _ۧۤۧۨ() {
-        return 0xffe54571 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e5\u06e7");
+        return 0xffe54571 ^ "\u06e4\u06e5\u06e7".hashCode();
     }
 
     /**

@@ -2,7 +2,6 @@ package com.ironsource.sdk.mediation;
 
 import android.widget.FrameLayout;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.mbridge.msdk.foundation.codec.hex._u6dfu6e0u6e4u6e6u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -56,10 +55,10 @@ public class _u6dfu6e4u6e7u6e4u6df {
     }
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int _ۣۢۨۢ() {
-        return 0xffe54d1d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e3\u06e7");
+        return 0xffe54d1d ^ "\u06e2\u06e3\u06e7".hashCode();
     }
 
     /**

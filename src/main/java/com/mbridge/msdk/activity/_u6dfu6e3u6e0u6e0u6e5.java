@@ -1,6 +1,5 @@
 package com.mbridge.msdk.activity;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.decode._u6dfu6e2u6dfu6e1u6df;
 
@@ -61,10 +60,10 @@ public class _u6dfu6e3u6e0u6e0u6e5 {
     }
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int _۟ۧۦۦۢ() {
-        return 0xffff231c ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e6");
+        return 0xffff231c ^ "\u06e8\u06e6".hashCode();
     }
 
 }

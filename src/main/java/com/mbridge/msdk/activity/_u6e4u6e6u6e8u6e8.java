@@ -1,7 +1,5 @@
 package com.mbridge.msdk.activity;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e6u6e8u6e8 {
@@ -42,10 +40,10 @@ public class _u6e4u6e6u6e8u6e8 {
     }
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int _ۨ۟ۥ۠() {
-        return 0xffff23c8 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06df");
+        return 0xffff23c8 ^ "\u06e1\u06df".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e0u6e7u6e1 {
@@ -20,8 +18,8 @@ public class u6e6u6e0u6e7u6e1 {
     }
 
     public static int _ۢ۠۠ۢ() {
-        // XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
-        return 0x1ac25b ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e8\u06e3");
+        // XORs the fixed mask with the given string's hashCode().
+        return 0x1ac25b ^ "\u06e6\u06e8\u06e3".hashCode();
     }
 
     /**

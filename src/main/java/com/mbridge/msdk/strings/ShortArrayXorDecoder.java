@@ -1,7 +1,5 @@
 package com.mbridge.msdk.strings;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class ShortArrayXorDecoder {
@@ -45,6 +43,6 @@ public class ShortArrayXorDecoder {
         return new String(byteArray);
     }
 public static int getMask() {
-    return 0xffe55119 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06df\u06e5");
+    return 0xffe55119 ^ "\u06e1\u06df\u06e5".hashCode();
 }
 }

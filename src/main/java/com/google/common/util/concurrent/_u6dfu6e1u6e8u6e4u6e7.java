@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e8u6e4u6e7 {
@@ -18,7 +16,7 @@ return new String(chars);
 }
 public static int _ۢۦۥۣ() {
 // XOR with a fixed constant is self-inverse, so the same constant recovers the call's value.
-return 0x1ac9d3 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e8\u06e1");
+return 0x1ac9d3 ^ "\u06e8\u06e8\u06e1".hashCode();
 }
 public static String _ۤ۠ۨ۟(String s) {
 int index=0;

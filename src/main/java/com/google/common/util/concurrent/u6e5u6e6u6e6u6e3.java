@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e6u6e6u6e3 {
@@ -17,7 +15,7 @@ return new String (chars);
 }
 public static int _۟ۢۧۡۧ() {
 // XOR with a fixed constant is self-inverse, so the same constant recovers the call's value.
-return 0x1aaac8 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e0\u06e2");
+return 0x1aaac8 ^ "\u06e0\u06e0\u06e2".hashCode();
 }
 public static String _۟ۤۤۤ۠(String s) {
 int index = 0;

@@ -1,6 +1,5 @@
 package com.google.firebase.analytics.connector;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.playercommon.exoplayer2.source.ads._u6e1u6e7u6e0u6e6;
@@ -23,7 +22,7 @@ public class _u6e0u6e0u6e4u6e8 {
     }
 
     public static int _ۣ۟ۨۦ۟() {
-        return 0xffe558ff ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e1\u06e2");
+        return 0xffe558ff ^ "\u06df\u06e1\u06e2".hashCode();
     }
 
     /**

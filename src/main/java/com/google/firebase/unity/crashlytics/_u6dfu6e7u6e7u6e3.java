@@ -1,7 +1,5 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e7u6e3 {
@@ -21,7 +19,7 @@ public class _u6dfu6e7u6e7u6e3 {
     }
 
     public static int _۟ۡۦۥ۠() {
-        return 0xffe53d82 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e7\u06e0");
+        return 0xffe53d82 ^ "\u06e6\u06e7\u06e0".hashCode();
     }
 
     public static String _ۣ۟۟ۡ۟(String param) {

@@ -1,6 +1,5 @@
 package com.google.firebase.unity.crashlytics;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.common.base._u6dfu6e5u6dfu6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +57,6 @@ public class _u6e8u6e4u6e7u6e5 {
     }
 
     public static int _ۨۦۣۦ() {
-        return 0xffe5454a ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e5\u06e2");
+        return 0xffe5454a ^ "\u06e4\u06e5\u06e2".hashCode();
     }
 }

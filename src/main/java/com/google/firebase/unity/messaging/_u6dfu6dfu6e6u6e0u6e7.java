@@ -1,7 +1,5 @@
 package com.google.firebase.unity.messaging;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e6u6e0u6e7 {
@@ -49,6 +47,6 @@ public class _u6dfu6dfu6e6u6e0u6e7 {
     public static int _ۡ۠۠ۢ() {
         // XOR flips the bits of the returned value wherever the constant has ones. Applying the
         // same constant again restores the original value.
-        return 0xffe53af1 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e0\u06df");
+        return 0xffe53af1 ^ "\u06e7\u06e0\u06df".hashCode();
     }
 }

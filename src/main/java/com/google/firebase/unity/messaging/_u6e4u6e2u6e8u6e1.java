@@ -1,7 +1,5 @@
 package com.google.firebase.unity.messaging;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e2u6e8u6e1 {
@@ -44,10 +42,10 @@ public class _u6e4u6e2u6e8u6e1 {
     }
 
     /**
-     * Flips the bits of the _ۣ۟ۤۢۧ_3 result wherever the constant has ones. XORing with the same
+     * Flips the bits of the hashCode() result wherever the constant has ones. XORing with the same
      * constant again gives back that result.
      */
     public static int _۟ۥۥ۟۟() {
-        return 0xffff2385 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e2");
+        return 0xffff2385 ^ "\u06e1\u06e2".hashCode();
     }
 }

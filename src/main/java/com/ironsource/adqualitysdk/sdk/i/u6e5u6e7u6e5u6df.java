@@ -1,13 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e5u6df {
   public static int _ۤۥۡۧ() {
-    // This XORs the fixed constant with the helper's result for a fixed three-character string.
-    return 0x1ab292 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e2\u06e2");
+    // This XORs the fixed constant with the hashCode() of a fixed three-character string.
+    return 0x1ab292 ^ "\u06e2\u06e2\u06e2".hashCode();
   }
   
   // Builds a string from the shorts in the given range, each XORed with the mask.

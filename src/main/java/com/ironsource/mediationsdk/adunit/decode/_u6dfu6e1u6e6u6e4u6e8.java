@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.decode;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e6u6e4u6e8 {
@@ -9,7 +7,7 @@ public class _u6dfu6e1u6e6u6e4u6e8 {
     public static int _۟ۢۡۦۧ = -57;
 
     public static int _ۤۨۥۢ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e2") ^ 0xFFFF2323;
+        return "\u06e6\u06e2".hashCode() ^ 0xFFFF2323;
     }
 
     // XORs each short in the range with the given key.

@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.decode;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e7u6e8u6e6 {
@@ -9,7 +7,7 @@ public class _u6e7u6e7u6e8u6e6 {
     public static boolean _۟ۦۢۥۦ;
 
     public static int _ۣ۟ۢۤۡ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e3\u06e3") ^ 0x1AC1DA;
+        return "\u06e6\u06e3\u06e3".hashCode() ^ 0x1AC1DA;
     }
 
     // XORs each short in the range with the given key.

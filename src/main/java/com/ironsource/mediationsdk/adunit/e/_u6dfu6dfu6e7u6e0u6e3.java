@@ -1,6 +1,5 @@
 package com.ironsource.mediationsdk.adunit.e;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.scheduler.u6e5u6e7u6e0u6e6;
 
@@ -35,11 +34,10 @@ public class _u6dfu6dfu6e7u6e0u6e3 {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int _۟۠ۥۢ۟() {
-        return 0x1aaeef ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e2\u06df");
+        return 0x1aaeef ^ "\u06e1\u06e2\u06df".hashCode();
     }
 
     /**

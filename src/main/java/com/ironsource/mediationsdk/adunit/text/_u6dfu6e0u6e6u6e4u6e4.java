@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e6u6e4u6e4 {
@@ -9,7 +7,7 @@ public class _u6dfu6e0u6e6u6e4u6e4 {
     public static boolean _۟ۡۥۦۥ;
 
     public static int _۟ۧۧ۠() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e8\u06e3") ^ 0xFFE53982;
+        return "\u06e7\u06e8\u06e3".hashCode() ^ 0xFFE53982;
     }
 
     // Hex-decodes the block and XORs it with a randomly generated digit key.

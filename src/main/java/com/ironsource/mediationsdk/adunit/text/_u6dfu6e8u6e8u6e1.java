@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e8u6e8u6e1 {
@@ -9,7 +7,7 @@ public class _u6dfu6e8u6e8u6e1 {
     public static boolean _ۡۦۨۦ;
 
     public static int _۟ۧۦۦ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e1\u06e4") ^ 0xFFE554EF;
+        return "\u06e0\u06e1\u06e4".hashCode() ^ 0xFFE554EF;
     }
 
     // Hex-decodes the block and XORs it with a randomly generated digit key.

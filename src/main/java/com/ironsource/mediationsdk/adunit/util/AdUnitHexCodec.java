@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.util;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class AdUnitHexCodec {
@@ -44,6 +42,6 @@ public class AdUnitHexCodec {
     }
 	
     public static int baseKey() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e4\u06e1") ^ (0x1aba6d);
+        return "\u06e4\u06e4\u06e1".hashCode() ^ (0x1aba6d);
     }
 }

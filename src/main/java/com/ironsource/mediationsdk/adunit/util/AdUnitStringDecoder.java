@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.util;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -25,7 +23,7 @@ public class AdUnitStringDecoder {
     }
 
     public static int baseKey() {
-        return (0xffe55142) ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e2\u06e2");
+        return (0xffe55142) ^ "\u06e1\u06e2\u06e2".hashCode();
     }
 
     public static String decodeHex(String hex) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.b.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e8u6e1u6e6 {
@@ -55,7 +53,7 @@ public class _u6dfu6e3u6e8u6e1u6e6 {
     public static boolean _ۣۧۥۥ = true;
 
     public static int _ۧ۟۠ۨ() {
-        // XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
-        return 0xffe53a72 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e3\u06e1");
+        // XORs the fixed mask with the given string's hashCode().
+        return 0xffe53a72 ^ "\u06e7\u06e3\u06e1".hashCode();
     }
 }

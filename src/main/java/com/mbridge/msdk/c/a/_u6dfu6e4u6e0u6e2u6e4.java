@@ -1,7 +1,5 @@
 package com.mbridge.msdk.c.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e4u6e0u6e2u6e4 {
@@ -55,9 +53,9 @@ public class _u6dfu6e4u6e0u6e2u6e4 {
     public static boolean _۟ۥ۠ۨۦ = true;
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int ۦۧۨۤ() {
-        return 0x1ac1ba ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e1\u06e8");
+        return 0x1ac1ba ^ "\u06e6\u06e1\u06e8".hashCode();
     }
 }

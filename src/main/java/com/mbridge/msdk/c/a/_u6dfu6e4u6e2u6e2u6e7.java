@@ -1,6 +1,5 @@
 package com.mbridge.msdk.c.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.firebase.dynamicloading._u6dfu6e4u6e8u6e5u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
@@ -66,9 +65,9 @@ public class _u6dfu6e4u6e2u6e2u6e7 {
     }
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int ۦۥ۟ۥ() {
-        return 0xffe5375c ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e0\u06e2");
+        return 0xffe5375c ^ "\u06e8\u06e0\u06e2".hashCode();
     }
 }

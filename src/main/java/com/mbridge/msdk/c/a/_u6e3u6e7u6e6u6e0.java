@@ -1,6 +1,5 @@
 package com.mbridge.msdk.c.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.ironsrc.adsession.u6e6u6e0u6e0;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
@@ -76,10 +75,10 @@ public class _u6e3u6e7u6e6u6e0 {
     }
 
     /**
-     * XORs the fixed mask with the int that _ۣ۟ۤۢۧ_3 returns for the given string.
+     * XORs the fixed mask with the given string's hashCode().
      */
     public static int _ۢۤ۠ۡ() {
-        return 0xffe54d09 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e3\u06df");
+        return 0xffe54d09 ^ "\u06e2\u06e3\u06df".hashCode();
     }
 
 }

@@ -2,7 +2,6 @@ package com.mbridge.msdk.dycreator.binding;
 
 import android.app.Activity;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.integration.IntegrationHelper;
 import com.mbridge.msdk.mbbanner.common.callback._u6dfu6e2u6e0u6e1u6e1;
 
@@ -50,7 +49,7 @@ public class IntegrationChecker {
     }
 
     public static int getMask() {
-        return 0xffe55071 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e8\u06e6");
+        return 0xffe55071 ^ "\u06e1\u06e8\u06e6".hashCode();
     }
 
     /**

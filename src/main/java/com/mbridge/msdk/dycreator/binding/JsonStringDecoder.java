@@ -1,6 +1,5 @@
 package com.mbridge.msdk.dycreator.binding;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.mbridge.msdk.dycreator.decode.variant._u6e8u6e1u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +61,7 @@ public class JsonStringDecoder {
     }
 
     public static int getMask() {
-        return 0x1aab5c ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e1\u06e3");
+        return 0x1aab5c ^ "\u06e0\u06e1\u06e3".hashCode();
     }
 
 

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class HexXorDecoder {
@@ -20,7 +18,7 @@ public class HexXorDecoder {
     }
 
 public static int getMask() {
-    return 0xffe5490d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e5\u06e3");
+    return 0xffe5490d ^ "\u06e3\u06e5\u06e3".hashCode();
 }
 
     public static String decodeHexString(String encoded) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class ReversedXorDecoder {
@@ -48,6 +46,6 @@ public class ReversedXorDecoder {
     }
 
 public static int getMask() {
-    return 0xffe54548 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e8\u06e6");
+    return 0xffe54548 ^ "\u06e4\u06e8\u06e6".hashCode();
 }
 }

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.decode;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class LoopXorDecoder {
@@ -20,7 +18,7 @@ public class LoopXorDecoder {
     }
 
     public static int getMask() {
-        return 0xffe54503 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e7\u06e2");
+        return 0xffe54503 ^ "\u06e4\u06e7\u06e2".hashCode();
     }
 
     public static String decodeHexReversed(String encoded) {

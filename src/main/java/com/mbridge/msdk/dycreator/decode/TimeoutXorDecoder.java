@@ -1,6 +1,5 @@
 package com.mbridge.msdk.dycreator.decode;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.mbridge.msdk.thrid.okhttp.internal.cache2._u6e4u6dfu6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -49,7 +48,7 @@ public class TimeoutXorDecoder {
         return new String(byteArray);
     }
 public static int getMask() {
-    return 0x1ab352 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e7\u06e7");
+    return 0x1ab352 ^ "\u06e2\u06e7\u06e7".hashCode();
 }
     /**
      * Returns null unless the call returns a positive value, so callers must handle null.

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.decode2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -20,7 +18,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54d8f ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e0\u06e6");
+        return 0xffe54d8f ^ "\u06e2\u06e0\u06e6".hashCode();
     }
 
     public static String decode(String originalString) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.decode2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoderVariant {
@@ -20,7 +18,7 @@ public class StringDecoderVariant {
     }
 
     public static int getKey() {
-        return 0xffe545af ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e4\u06df");
+        return 0xffe545af ^ "\u06e4\u06e4\u06df".hashCode();
     }
 
     public static String decode(String originalString) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.xor;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringXorDecoder {
@@ -23,7 +21,7 @@ public class StringXorDecoder {
     }
 
     public static int getKey() {
-        return 0x1ac644 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e8\u06e5");
+        return 0x1ac644 ^ "\u06e7\u06e8\u06e5".hashCode();
     }
 
     public static String decode(String originalString) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.xor;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringXorDecoderB {
@@ -20,7 +18,7 @@ public class StringXorDecoderB {
     }
 
     public static int getKey() {
-        return 0xffe5512d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e2\u06e4");
+        return 0xffe5512d ^ "\u06e1\u06e2\u06e4".hashCode();
     }
 
     public static String decode(String originalString) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.xor;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringXorDecoderC {
@@ -47,6 +45,6 @@ public class StringXorDecoderC {
     }
 
     public static int getKey() {
-        return 0x1aafa2 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e8\u06e1");
+        return 0x1aafa2 ^ "\u06e1\u06e8\u06e1".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.e.report;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class ReportStringDecoder {
@@ -53,6 +51,6 @@ public class ReportStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53712 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e0\u06e8");
+        return 0xffe53712 ^ "\u06e8\u06e0\u06e8".hashCode();
     }
 }

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.environment.check.EnvironmentCheck;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -43,7 +42,7 @@ public class BannerLoadHelper {
     }
 
     public static int getKeyValue() {
-        return 0x1ac52b ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e2\u06e7");
+        return 0x1ac52b ^ "\u06e7\u06e2\u06e7".hashCode();
     }
 
     public static void loadBanner(Object banner, Object placementName) {

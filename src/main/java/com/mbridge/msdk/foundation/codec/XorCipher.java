@@ -1,14 +1,12 @@
 package com.mbridge.msdk.foundation.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class XorCipher {
     public static int xorKey = 50;
 
     public static int getKeyValue() {
-        return 0x1ab6c1 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e7\u06e2");
+        return 0x1ab6c1 ^ "\u06e3\u06e7\u06e2".hashCode();
     }
 
     public static String decodeChars(short[] numbers, int offset, int size, int key) {

@@ -1,14 +1,12 @@
 package com.mbridge.msdk.interstitialvideo.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class InterstitialCipher {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 56393 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e2");
+        return 56393 ^ "\u06e0\u06e2".hashCode();
     }
 
     /**

@@ -2,7 +2,6 @@ package com.mbridge.msdk.mbbanner.bridge;
 
 import android.app.Activity;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.devicevolume.u6e6u6e1u6e0u6e3;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
@@ -34,7 +33,7 @@ public class BannerBridge {
 	}
 	
 	public static int hashValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e5\u06e5") ^ 0xffe53a0d;
+        return "\u06e7\u06e5\u06e5".hashCode() ^ 0xffe53a0d;
     }
 
     public static String decodeString(final String data) {

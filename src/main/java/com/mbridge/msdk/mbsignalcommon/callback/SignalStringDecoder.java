@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbsignalcommon.callback;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class SignalStringDecoder {
@@ -22,7 +20,7 @@ public class SignalStringDecoder {
     public static int getKey() {
         String block = "\u06e4\u06e7\u06e1";
         int key = -1751778;
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        return key ^ block.hashCode();
     }
 
     public static String decodeHex(String encoded) {

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.mbsignalcommon.callback;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.weakreference._u6e8u6e8u6e6u6e5;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
@@ -28,7 +27,7 @@ public class UnityAdCallbacks {
     public static int getKey() {
         String block = "\u06e3\u06e7\u06e4";
         int key = -1750878;
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        return key ^ block.hashCode();
     }
 
     public static String decodeHex(String encoded) {

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.mbsignalcommon.format;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.processor._u6e3u6e2u6e2u6e8;
 import com.ironsource.mediationsdk.ISBannerSize;
 
@@ -51,7 +50,7 @@ public class BannerSizeProvider {
     public static int getKey() {
         String block = "\u06e6\u06e0\u06e5";
         int key = -1753397;
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        return key ^ block.hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbsignalcommon.format;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class PayloadDecoder {
@@ -24,7 +22,7 @@ public class PayloadDecoder {
     public static int getKey() {
         String block = "\u06e0\u06e4\u06e8";
         int key = 1747764;
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        return key ^ block.hashCode();
     }
 
     public static String decodeHex(String encoded) {

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.base;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6dfu6e6u6e7 {
 
     public static int _ۢۦۣ = 31;
@@ -10,7 +8,7 @@ public class _u6dfu6e6u6e7 {
      * The value depends on what the call returns, and the constant is mixed in with XOR.
      */
     public static int _ۣۣۣۢ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e7\u06e3")
+        int d = "\u06e0\u06e7\u06e3".hashCode()
                 ^ 0xffe55446;
         return d;
     }

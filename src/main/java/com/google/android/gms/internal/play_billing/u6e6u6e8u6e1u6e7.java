@@ -1,10 +1,8 @@
 package com.google.android.gms.internal.play_billing;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class u6e6u6e8u6e1u6e7 {
 
     public static int _۟۟۠ۡۨ() {
-        return 0xffe53a22 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e6\u06e6");
+        return 0xffe53a22 ^ "\u06e7\u06e6\u06e6".hashCode();
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.stats;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.mbridge.msdk.foundation.same.net._u6dfu6e5u6e0u6e6u6e2;
 
 import org.json.JSONException;
@@ -11,7 +10,7 @@ public class _u6dfu6e4u6dfu6e4u6e1 {
     public static int _۟۠ۨۡۨ = -44;
 
     public static int _ۣۣۧ۟() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e8\u06e6")
+        int d = "\u06df\u06e8\u06e6".hashCode()
                 ^ 0x1aa856;
         return d;
     }

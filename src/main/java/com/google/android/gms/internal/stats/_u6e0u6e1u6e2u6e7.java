@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.stats;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6e0u6e1u6e2u6e7 {
 
     public static boolean _ۤۢۧۨ = true;
@@ -21,7 +19,7 @@ public class _u6e0u6e1u6e2u6e7 {
     }
 
     public static int _ۢۥۨۥ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e8\u06df")
+        int d = "\u06e3\u06e8\u06df".hashCode()
                 ^ 0x1ab75c;
         return d;
     }

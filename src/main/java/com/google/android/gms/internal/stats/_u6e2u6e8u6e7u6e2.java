@@ -2,14 +2,12 @@ package com.google.android.gms.internal.stats;
 
 import android.os.Handler;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6e2u6e8u6e7u6e2 {
 
     public static boolean _ۢۡۡۧ;
 
     public static int _۠ۤۧۤ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e6\u06e5")
+        int d = "\u06e7\u06e6\u06e5".hashCode()
                 ^ 0x1ac5be;
         return d;
     }

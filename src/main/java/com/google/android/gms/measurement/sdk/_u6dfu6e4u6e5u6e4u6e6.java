@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.sdk;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mkv._u6e1u6e7u6dfu6e2;
 
@@ -9,7 +8,7 @@ public class _u6dfu6e4u6e5u6e4u6e6 {
     public static boolean _۟ۡ۠۟ = true;
 
     public static int _ۣ۟۟ۨۤ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e1\u06e1")
+        int d = "\u06e2\u06e1\u06e1".hashCode()
                 ^ 0x1ab2e2;
         return d;
     }

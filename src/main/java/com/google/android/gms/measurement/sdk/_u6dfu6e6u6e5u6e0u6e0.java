@@ -1,7 +1,5 @@
 package com.google.android.gms.measurement.sdk;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6dfu6e6u6e5u6e0u6e0 {
 
     public static int _۟۟ۧۨۨ = -31;
@@ -19,7 +17,7 @@ public class _u6dfu6e6u6e5u6e0u6e0 {
     }
 
     public static int _۟ۨۦۣ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06df\u06e2")
+        int d = "\u06e8\u06df\u06e2".hashCode()
                 ^ 0x1ac8ee;
         return d;
     }

@@ -1,6 +1,5 @@
 package com.google.common.util.concurrent.internal;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.mediationsdk.model.Placement;
 import com.mbridge.msdk.foundation.same.net.text._u6e8u6e4u6e3u6df;
@@ -23,7 +22,7 @@ public class _u6dfu6e3u6dfu6e2u6e7 {
 	}
 
 	public static int _۟۠۠ۦۡ() {
-		return 0x1ac1a5 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e3\u06e1");
+		return 0x1ac1a5 ^ "\u06e6\u06e3\u06e1".hashCode();
 	}
 
 	public static String _ۣ۟ۢۧۧ(Object obj) {

@@ -1,7 +1,5 @@
 package com.google.common.util.concurrent.internal;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e8u6e5u6e3 {
@@ -21,7 +19,7 @@ public class _u6dfu6e8u6e5u6e3 {
 	public static int _۟ۢۧ۟ۦ() {
 		// XOR with a fixed constant is self-inverse, so the same constant recovers the call's
 		// value.
-		return 0xffe5452a ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e7\u06e8");
+		return 0xffe5452a ^ "\u06e4\u06e7\u06e8".hashCode();
 	}
 
 	public static String _ۡۥۧۥ(String   s) {

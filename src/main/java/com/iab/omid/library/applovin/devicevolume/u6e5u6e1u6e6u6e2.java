@@ -1,6 +1,5 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.adunit.d.a._u6dfu6e1u6e1u6e8u6e3;
 
@@ -24,7 +23,7 @@ public class u6e5u6e1u6e6u6e2 {
     public static int _۟ۤۥۧۧ() {
         // The returned int is the lookup result with the constant's one-bits flipped. The XOR is
         // its own inverse.
-        return 0x1ac9fd ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e8\u06e3");
+        return 0x1ac9fd ^ "\u06e8\u06e8\u06e3".hashCode();
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.iab.omid.library.applovin.devicevolume;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e1u6e0u6e3 {
@@ -46,6 +44,6 @@ public class u6e6u6e1u6e0u6e3 {
     public static int _۟ۤۥۥ() {
         // Flips the returned value's bits where the constant has ones. XORing it again with the
         // constant restores the lookup result.
-        return 0xffe54916 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e7\u06e0");
+        return 0xffe54916 ^ "\u06e3\u06e7\u06e0".hashCode();
     }
 }

@@ -2,7 +2,6 @@ package com.iab.omid.library.applovin.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.j._u6dfu6e6u6e7u6e1u6e3;
@@ -38,7 +37,7 @@ public class _u6dfu6e7u6e6u6e8 {
     public static int _۟ۦۣۨۡ() {
         // The XOR flips bits of the lookup result, and applying the same constant again reverses
         // it.
-        return 0xffe539be ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06e7\u06e4");
+        return 0xffe539be ^ "\u06e7\u06e7\u06e4".hashCode();
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

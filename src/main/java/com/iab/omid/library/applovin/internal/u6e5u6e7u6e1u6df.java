@@ -1,7 +1,5 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e7u6e1u6df {
@@ -46,6 +44,6 @@ public class u6e5u6e7u6e1u6df {
 
     public static int ۦۡ۟۟() {
         // Flips the lookup result's bits where the constant has ones; a second XOR restores it.
-        return 0xffe53d9b ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e8\u06e5");
+        return 0xffe53d9b ^ "\u06e6\u06e8\u06e5".hashCode();
     }
 }

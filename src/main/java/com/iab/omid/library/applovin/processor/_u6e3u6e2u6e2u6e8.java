@@ -1,7 +1,5 @@
 package com.iab.omid.library.applovin.processor;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e2u6e2u6e8 {
@@ -22,7 +20,7 @@ public class _u6e3u6e2u6e2u6e8 {
     public static int _۟۠ۥۦۣ() {
         // XOR with the constant flips bits of the lookup result and is reversed by applying it
         // again.
-        return 0xffe541ae ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e6\u06e8");
+        return 0xffe541ae ^ "\u06e5\u06e6\u06e8".hashCode();
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key

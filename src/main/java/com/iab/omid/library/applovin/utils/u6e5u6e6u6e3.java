@@ -1,6 +1,5 @@
 package com.iab.omid.library.applovin.utils;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.thirdparty.publicsuffix._u6dfu6e6u6e1u6e4u6e2;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
@@ -32,7 +31,7 @@ public class u6e5u6e6u6e3 {
     }
 
     public static int _ۧ۠ۨ۠() {
-        return (0x1ab69c ^ (u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e5\u06df")));
+        return (0x1ab69c ^ ("\u06e3\u06e5\u06df".hashCode()));
     }
     public static void _ۨۢۨۢ() {
         if ((_u6dfu6e6u6e1u6e4u6e2._ۣۡ۠ۥ()  <= 0))

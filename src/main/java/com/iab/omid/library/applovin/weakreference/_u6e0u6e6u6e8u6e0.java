@@ -2,7 +2,6 @@ package com.iab.omid.library.applovin.weakreference;
 
 import android.os.Looper;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.environment.codec._u6e4u6e2u6e2u6e6;
 import com.ironsource.mediationsdk.sdk._u6dfu6e6u6dfu6e1u6e3;
 
@@ -25,7 +24,7 @@ public class _u6e0u6e6u6e8u6e0 {
     }
 
     public static int _۟ۢۨۨۧ() {
-        return (0x1ac114 ^ (u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06df\u06e2")));
+        return (0x1ac114 ^ ("\u06e6\u06df\u06e2".hashCode()));
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e8u6e6u6e5 {
@@ -9,7 +7,7 @@ public class _u6e8u6e8u6e6u6e5 {
     public static boolean ۥۧۥۦ = true;
 
     public static int _ۨ۟ۡۡ() {
-        return (0xffe54d05 ^ (u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e5\u06e0")));
+        return (0xffe54d05 ^ ("\u06e2\u06e5\u06e0".hashCode()));
     }
 
     /**

@@ -1,7 +1,5 @@
 package com.iab.omid.library.corpmailru.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e8u6e6u6e1 {
@@ -9,7 +7,7 @@ public class _u6dfu6e2u6e8u6e6u6e1 {
     public static int _۟۠ۦۥۡ = 1;
 
     public static int _۟ۤۤۡۢ() {
-        return (0xffe536dd ^ (u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e2\u06e1")));
+        return (0xffe536dd ^ ("\u06e8\u06e2\u06e1".hashCode()));
     }
 
     /**

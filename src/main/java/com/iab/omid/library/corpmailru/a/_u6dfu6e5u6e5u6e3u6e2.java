@@ -1,7 +1,5 @@
 package com.iab.omid.library.corpmailru.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e5u6e3u6e2 {
@@ -52,6 +50,6 @@ public class _u6dfu6e5u6e5u6e3u6e2 {
     }
 
     public static int _ۡۨ۠۠() {
-        return (0xffe54d6f ^ (u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e4\u06df")));
+        return (0xffe54d6f ^ ("\u06e2\u06e4\u06df".hashCode()));
     }
 }

@@ -1,7 +1,6 @@
 package com.iab.omid.library.corpmailru.a;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e8u6e6u6e3;
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.model.Placement;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +61,7 @@ public class u6e5u6e4u6e1u6e0 {
     }
 
     public static int _ۣۨ۟ۦ() {
-        return (0xffff2311 ^ (u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e3")));
+        return (0xffff2311 ^ ("\u06e6\u06e3".hashCode()));
     }
 
     /**

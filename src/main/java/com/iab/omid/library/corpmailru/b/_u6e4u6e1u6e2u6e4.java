@@ -2,7 +2,6 @@ package com.iab.omid.library.corpmailru.b;
 
 import android.widget.FrameLayout;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.mbridge.msdk.dycreator.decode.variant._u6e8u6e1u6e7u6e2;
@@ -26,7 +25,7 @@ public class _u6e4u6e1u6e2u6e4 {
     }
 
     public static int _ۣ۟۟ۢۧ() {
-        return 0x1aaebc ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e0\u06e1");
+        return 0x1aaebc ^ "\u06e1\u06e0\u06e1".hashCode();
     }
 
     public static String _۟۟ۦۣۡ(String hexString) {

@@ -1,6 +1,5 @@
 package com.iab.omid.library.corpmailru.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.gson.internal.u6e6u6e5u6e4u6e7;
 import com.ironsource.adapters.mytarget._u6dfu6e6u6e2u6e8u6e7;
 import com.ironsource.mediationsdk.IronSource;
@@ -72,7 +71,7 @@ public class _u6e8u6e3u6e7u6e7 {
     }
 
     public static int _ۣۧۧۧ() {
-        return 0x1ac96b ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e2\u06e1");
+        return 0x1ac96b ^ "\u06e8\u06e2\u06e1".hashCode();
     }
 
 }

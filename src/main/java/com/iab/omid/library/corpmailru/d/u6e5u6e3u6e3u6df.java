@@ -1,7 +1,5 @@
 package com.iab.omid.library.corpmailru.d;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e3u6e3u6df {
@@ -21,7 +19,7 @@ public class u6e5u6e3u6e3u6df {
     }
 
     public static int _ۣ۟۟ۡۡ() {
-        return 0x1abae0 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e8\u06e6");
+        return 0x1abae0 ^ "\u06e4\u06e8\u06e6".hashCode();
     }
 
     public static String _ۤ۟۠(String hex) {

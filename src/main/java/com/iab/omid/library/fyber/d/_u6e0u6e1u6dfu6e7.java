@@ -1,6 +1,5 @@
 package com.iab.omid.library.fyber.d;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.thrid.okhttp.internal.io._u6e4u6e8u6e0u6e0;
 
@@ -23,7 +22,7 @@ public class _u6e0u6e1u6dfu6e7 {
     }
 
     public static int _ۣۣ۟ۤۨ() {
-        return 0x1abe61 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e4\u06e4");
+        return 0x1abe61 ^ "\u06e5\u06e4\u06e4".hashCode();
     }
 
     public static void _۠ۡ۟۟(Object listener, Object error) {

@@ -1,14 +1,12 @@
 package com.iab.omid.library.fyber.e;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e2u6e3u6e3 {
     public static boolean _ۤۦۧۤ;
 
     public static int _ۨۥۧۡ() {
-        return 0x1aaf00 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e4\u06e1");
+        return 0x1aaf00 ^ "\u06e1\u06e4\u06e1".hashCode();
     }
 
     public static String ۥۣۨۦ(String hex) {

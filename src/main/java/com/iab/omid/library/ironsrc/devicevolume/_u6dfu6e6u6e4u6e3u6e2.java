@@ -1,7 +1,5 @@
 package com.iab.omid.library.ironsrc.devicevolume;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e4u6e3u6e2 {
@@ -12,7 +10,7 @@ public class _u6dfu6e6u6e4u6e3u6e2 {
     }
 
     public static int _ۧۨۤۧ() {
-        return 0x1abeb8 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e7\u06e5");
+        return 0x1abeb8 ^ "\u06e5\u06e7\u06e5".hashCode();
     }
 
     // XORs each short of data[offset, offset + length) with key

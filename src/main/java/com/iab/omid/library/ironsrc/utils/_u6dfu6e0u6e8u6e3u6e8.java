@@ -1,7 +1,5 @@
 package com.iab.omid.library.ironsrc.utils;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e8u6e3u6e8 {
@@ -23,7 +21,7 @@ public class _u6dfu6e0u6e8u6e3u6e8 {
     }
 
     public static int _۟ۢۧۨۤ() {
-        return 0x1aa80d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e8\u06e5");
+        return 0x1aa80d ^ "\u06df\u06e8\u06e5".hashCode();
     }
 
     public static String ۥۡ۠ۢ(String hex) {

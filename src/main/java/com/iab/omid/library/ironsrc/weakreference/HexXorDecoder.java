@@ -1,7 +1,5 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class HexXorDecoder {
@@ -24,7 +22,7 @@ public class HexXorDecoder {
      * value.
      */
     public static int getKey() {
-        int lookupValue = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06df\u06e7");
+        int lookupValue = "\u06e5\u06df\u06e7".hashCode();
         int deobfuscatedKey = 0x1abdc7 ^ lookupValue;
         return (deobfuscatedKey);
     }

@@ -1,6 +1,5 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.firebase.crashlytics.internal.model.serialization._u6dfu6e5u6e3u6e7u6e1;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
@@ -26,7 +25,7 @@ public class ListenerXorDecoder {
      * constant gives the lookup value back.
      */
     public static int getKey() {
-        return 0x1aab3f ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e4\u06e3");
+        return 0x1aab3f ^ "\u06e0\u06e4\u06e3".hashCode();
     }
 
     public static String decodeString(String input) {

@@ -1,7 +1,5 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class RandomKeyXorDecoder {
@@ -23,7 +21,7 @@ public class RandomKeyXorDecoder {
      * The return value XORed with the constant again gives back the lookup result.
      */
     public static int getKey() {
-        int adjustedValue = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06df\u06e0");
+        int adjustedValue = "\u06e8\u06df\u06e0".hashCode();
         return 0x1ac88f ^ adjustedValue;
     }
 

@@ -1,7 +1,5 @@
 package com.iab.omid.library.mmadbridge.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class ShortXorDecoder {
@@ -55,7 +53,7 @@ public class ShortXorDecoder {
      * The two values are XORed, so XORing the result with x2 again gives back x1.
      */
     public static int getKey() {
-        int x1 = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e6\u06e6");
+        int x1 = "\u06df\u06e6\u06e6".hashCode();
         int x2 = 0xFFE5587D;
 
         int x = x2 ^ x1;

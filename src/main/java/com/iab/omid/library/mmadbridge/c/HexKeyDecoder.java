@@ -1,7 +1,5 @@
 package com.iab.omid.library.mmadbridge.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class HexKeyDecoder {
@@ -23,7 +21,7 @@ public class HexKeyDecoder {
      * The XOR is self-inverse, so XORing the return value with the same constant restores xorVal.
      */
     public static int getKey() {
-        int xorVal = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e3\u06e7");
+        int xorVal = "\u06e8\u06e3\u06e7".hashCode();
         return 0x1ac969 ^ (xorVal);
     }
 

@@ -1,7 +1,5 @@
 package com.iab.omid.library.mmadbridge.e;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class ByteXorDecoder {
@@ -23,7 +21,7 @@ public class ByteXorDecoder {
      * The XOR can be reversed: s2 ^ result equals s1.
      */
     public static int getKey() {
-        int s1 = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e1\u06e6");
+        int s1 = "\u06e8\u06e1\u06e6".hashCode();
         int s2 = 0x1ac93c;
         return s2 ^ s1;
     }

@@ -1,7 +1,5 @@
 package com.iab.omid.library.mmadbridge.e;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class SeededXorDecoder {
@@ -48,7 +46,7 @@ public class SeededXorDecoder {
      * XORing mask with x2 again gives back x1.
      */
     public static int getKey() {
-        int x1 = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e7\u06df");
+        int x1 = "\u06e5\u06e7\u06df".hashCode();
         int x2 = 0x1abe3f;
         int mask = x2 ^ x1;
         return mask;

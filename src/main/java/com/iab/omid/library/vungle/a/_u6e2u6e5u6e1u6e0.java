@@ -1,12 +1,10 @@
 package com.iab.omid.library.vungle.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e5u6e1u6e0 {
   public static int _۟ۤ۟ۤ۟() {
-    return 0xffe549e8 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e0\u06e0");
+    return 0xffe549e8 ^ "\u06e3\u06e0\u06e0".hashCode();
   }
   
   // Builds a string from the shorts in the given range, each XORed with the mask.

@@ -1,12 +1,10 @@
 package com.iab.omid.library.vungle.b;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e2u6e0u6e6 {
   public static int _۟ۢۧۤ۠() {
-    return 0xffe5585b ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e7\u06e4");
+    return 0xffe5585b ^ "\u06df\u06e7\u06e4".hashCode();
   }
   
   // Builds a string from the shorts in the given range, each XORed with the mask.

@@ -1,7 +1,5 @@
 package com.iab.omid.library.vungle.c;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e7u6e8u6e7 {
@@ -14,9 +12,8 @@ public class _u6e3u6e7u6e8u6e7 {
   }
   
   public static int _۟ۥ۟ۡ() {
-    // The one-character argument is fixed, so the result varies only with what the helper returns
-    // for it.
-    return 0x6c4 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2");
+    // The one-character argument is fixed, so the result is always the same.
+    return 0x6c4 ^ "\u06e2".hashCode();
   }
   
   public static int _ۣۣۤۨ = 43;

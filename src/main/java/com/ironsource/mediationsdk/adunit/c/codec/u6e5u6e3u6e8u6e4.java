@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.c.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e3u6e8u6e4 {
@@ -32,7 +30,7 @@ public class u6e5u6e3u6e8u6e4 {
     }
 
     public static int ۦ۠ۥۤ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e0\u06e2") ^ 0xFFE54DC6;
+        return "\u06e2\u06e0\u06e2".hashCode() ^ 0xFFE54DC6;
     }
 
     // XORs each short in the range with the given key.

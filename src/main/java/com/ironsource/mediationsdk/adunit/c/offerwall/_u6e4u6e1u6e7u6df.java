@@ -1,6 +1,5 @@
 package com.ironsource.mediationsdk.adunit.c.offerwall;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.firebase.crashlytics.internal.common._u6dfu6e8u6e0u6e1;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -11,7 +10,7 @@ public class _u6e4u6e1u6e7u6df {
     public static int _ۡۤۥۣ = -46;
 
     public static int _ۣۥۡۡ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06df\u06e2") ^ 0xFFE55502;
+        return "\u06e0\u06df\u06e2".hashCode() ^ 0xFFE55502;
     }
 
     // XORs each short in the range with the given key.

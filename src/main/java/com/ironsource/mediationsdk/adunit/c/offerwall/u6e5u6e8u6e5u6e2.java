@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.c.offerwall;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8u6e5u6e2 {
@@ -36,7 +34,7 @@ public class u6e5u6e8u6e5u6e2 {
     }
 
     public static int ۦۢۨۨ() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e1\u06e3") ^ 0x1ABA5C;
+        return "\u06e4\u06e1\u06e3".hashCode() ^ 0x1ABA5C;
     }
 
     // XORs each short in the range with the given key.

@@ -1,7 +1,5 @@
 package com.ironsource.mediationsdk.adunit.d.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 /**
@@ -68,10 +66,9 @@ public class _u6dfu6e1u6e1u6e8u6e3 {
     }
 
     /**
-     * XORs a fixed constant with the int that the security helper returns
-     * for the given key.
+     * XORs a fixed constant with the hashCode() of a fixed string.
      */
     public static int _ۣۨۨ۟() {
-        return 0x1abaf2 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e7\u06e8");
+        return 0x1abaf2 ^ "\u06e4\u06e7\u06e8".hashCode();
     }
 }

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.dycreator.decode.variant;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoderAlt {
@@ -22,7 +20,7 @@ public class StringDecoderAlt {
     }
 
     public static int getKey() {
-        return 0xffe536be ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e1\u06e5");
+        return 0xffe536be ^ "\u06e8\u06e1\u06e5".hashCode();
     }
 
     public static String decode(String originalString) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.codec.strings;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringCipher {
@@ -16,7 +14,7 @@ public class StringCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe558ff ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e1\u06e0");
+        return 0xffe558ff ^ "\u06df\u06e1\u06e0".hashCode();
     }
 
     public static String decodeHex(String encodedString) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.db.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class RecordCipher {
@@ -16,7 +14,7 @@ public class RecordCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe54278 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06df\u06df");
+        return 0xffe54278 ^ "\u06e5\u06df\u06df".hashCode();
     }
 
     public static String decodeHex(String encodedString) {

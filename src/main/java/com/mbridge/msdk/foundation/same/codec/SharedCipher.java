@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class SharedCipher {
@@ -16,7 +14,7 @@ public class SharedCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe545d1 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e4\u06e4");
+        return 0xffe545d1 ^ "\u06e4\u06e4\u06e4".hashCode();
     }
 
     public static String decodeHex(String encodedString) {

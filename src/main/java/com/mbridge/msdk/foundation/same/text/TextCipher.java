@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class TextCipher {
@@ -16,7 +14,7 @@ public class TextCipher {
     }
 
     public static int getKeyValue() {
-        return 0xffe54190 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e6\u06e0");
+        return 0xffe54190 ^ "\u06e5\u06e6\u06e0".hashCode();
     }
 
     public static String decodeHex(String encodedString) {

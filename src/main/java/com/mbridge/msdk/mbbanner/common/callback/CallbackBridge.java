@@ -1,6 +1,5 @@
 package com.mbridge.msdk.mbbanner.common.callback;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.environment.c._u6e8u6e0u6e2u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
@@ -76,6 +75,6 @@ public class CallbackBridge {
     }
     
     public static int getHash() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e1") ^ 0xffff232b;
+        return "\u06e5\u06e1".hashCode() ^ 0xffff232b;
     }
 }

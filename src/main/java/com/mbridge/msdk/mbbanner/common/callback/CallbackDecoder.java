@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbbanner.common.callback;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class CallbackDecoder {
@@ -56,6 +54,6 @@ public class CallbackDecoder {
     }
     public static int key = -21;
     public static int hashValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e0\u06e6") ^ 0x001aa777;
+        return "\u06df\u06e0\u06e6".hashCode() ^ 0x001aa777;
     }
 }

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbbanner.common.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class CodecDecoder {
@@ -57,6 +55,6 @@ public class CodecDecoder {
     
     public static int level = 33;
     public static int hashValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e2\u06e3\u06e1") ^ 0xffe54d30;
+        return "\u06e2\u06e3\u06e1".hashCode() ^ 0xffe54d30;
     }
 }

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbbanner.common.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class TextDecoder {
@@ -53,6 +51,6 @@ public class TextDecoder {
     public static int key = 96;
 
     public static int hashValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0") ^ 0xfffff913;
+        return "\u06e0".hashCode() ^ 0xfffff913;
     }
 }

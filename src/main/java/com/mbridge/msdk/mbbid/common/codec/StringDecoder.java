@@ -1,7 +1,5 @@
 package com.mbridge.msdk.mbbid.common.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
@@ -25,7 +23,7 @@ public class StringDecoder {
     public static int getKey() {
         String block = "\u06e3\u06df\u06e6";
         int key = 1750561;
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        return key ^ block.hashCode();
     }
 
     public static String decodeHex(String encoded) {

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.mbbid.common.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.gson.internal._u6e0u6e4u6e2u6e0;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.integration._u6dfu6e3u6e0u6e1u6e5;
@@ -90,6 +89,6 @@ public class BidCallbackBridge {
     
     public static int level = -50;
     public static int hashValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e6\u06df") ^ 0x001ac229;
+        return "\u06e6\u06e6\u06df".hashCode() ^ 0x001ac229;
     }
 }

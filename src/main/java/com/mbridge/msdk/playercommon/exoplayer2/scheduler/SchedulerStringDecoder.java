@@ -1,7 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class SchedulerStringDecoder {
@@ -53,8 +51,8 @@ public class SchedulerStringDecoder {
     public static int getKey() {
         String block = "\u06e0\u06e6\u06e7";
         int key = 1747954;
-        // The key is the constant XORed with the helper's value for block, so changing either one
-        // changes the key.
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        // The key is the constant XORed with block's hashCode(), so changing either one changes
+        // the key.
+        return key ^ block.hashCode();
     }
 }

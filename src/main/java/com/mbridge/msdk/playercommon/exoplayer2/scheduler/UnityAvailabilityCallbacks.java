@@ -1,6 +1,5 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.common.escape._u6e8u6e4u6e7u6e1;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
@@ -26,7 +25,7 @@ public class UnityAvailabilityCallbacks {
     public static int getKey() {
         String block = "\u06e6\u06e0\u06e4";
         int key = -1753384;
-        return key ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3(block);
+        return key ^ block.hashCode();
     }
 
     public static String decodeHex(String encoded) {

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.video.bt.strings;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class DecodeHelper {
@@ -20,7 +18,7 @@ public class DecodeHelper {
     }
 
     public static int computeValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e2\u06e3") ^ 0xffe54213;
+        return "\u06e5\u06e2\u06e3".hashCode() ^ 0xffe54213;
     }
 
     // Decodes a hex string and XORs it with a key of random digits

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.video.bt.strings;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.google.thirdparty.publicsuffix._u6dfu6e6u6e1u6e4u6e2;
 import com.ironsource.environment.d._u6e7u6dfu6e4u6e5;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
@@ -66,6 +65,6 @@ public class DecodeUtil {
     }
 
     public static int getMagicValue() {
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e6\u06e5") ^ 0xffe54926;
+        return "\u06e3\u06e6\u06e5".hashCode() ^ 0xffe54926;
     }
 }

@@ -1,13 +1,11 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class u6e5u6e0u6e6u6e5 {
 
     public static boolean _ۡۡ۠ۡ = true;
 
     public static int _ۣۨۢۧ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e8\u06e0\u06e6")
+        int d = "\u06e8\u06e0\u06e6".hashCode()
                 ^ 0x1ac8e5;
         return d;
     }

@@ -1,6 +1,5 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.thrid.okhttp.internal.publicsuffix._u6e0u6e7u6e7u6e1;
@@ -10,7 +9,7 @@ public class u6e5u6e6u6e0u6e7 {
     public static int _ۧ۟ۦۦ = 78;
 
     public static int _ۣۡۡۧ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e4\u06e0")
+        int d = "\u06df\u06e4\u06e0".hashCode()
                 ^ 0xffe55843;
         return d;
     }

@@ -1,13 +1,11 @@
 package com.google.android.gms.measurement.sdk.api;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class u6e6u6e5u6e7u6e4 {
 
     public static int _ۣ۟ۡ۠ۡ = 70;
 
     public static int _۟۟ۢ() {
-        int d = u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06df\u06df")
+        int d = "\u06e5\u06df\u06df".hashCode()
                 ^ 0x1abddf;
         return d;
     }

@@ -1,6 +1,5 @@
 package com.iab.omid.library.corpmailru.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.xor.u6e6u6e6u6e6u6e2;
 
@@ -22,7 +21,7 @@ public class _u6dfu6e6u6e4u6e2u6e0 {
     }
 
     public static int _ۣ۟ۡ۠ۤ() {
-        return 0x1aa7a7 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e3\u06e7");
+        return 0x1aa7a7 ^ "\u06df\u06e3\u06e7".hashCode();
     }
 
     public static void _۟ۡ۠ۧ۠(Object listener) {

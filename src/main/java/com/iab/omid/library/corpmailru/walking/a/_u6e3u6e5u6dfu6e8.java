@@ -1,7 +1,5 @@
 package com.iab.omid.library.corpmailru.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e5u6dfu6e8 {
@@ -51,7 +49,7 @@ public class _u6e3u6e5u6dfu6e8 {
     }
 
     public static int _۟ۥۨۡ۠() {
-        return 0xFFE541DF ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e7\u06e0");
+        return 0xFFE541DF ^ "\u06e5\u06e7\u06e0".hashCode();
     }
 
 }

@@ -1,6 +1,5 @@
 package com.iab.omid.library.fyber.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6e3u6e0u6e1u6e0;
@@ -26,7 +25,7 @@ public class _u6dfu6e3u6dfu6e7u6df {
     }
 
     public static int _۟۠ۦۧۤ() {
-        return 0xffe5583d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e4\u06df");
+        return 0xffe5583d ^ "\u06df\u06e4\u06df".hashCode();
     }
 
     public static String _۠ۤۡ(String hex) {

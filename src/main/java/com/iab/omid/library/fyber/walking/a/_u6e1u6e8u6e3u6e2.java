@@ -1,7 +1,5 @@
 package com.iab.omid.library.fyber.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e1u6e8u6e3u6e2 {
@@ -23,7 +21,7 @@ public class _u6e1u6e8u6e3u6e2 {
     }
 
     public static int _ۣۥۧۦ() {
-        return 0x1aabba ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e6\u06e4");
+        return 0x1aabba ^ "\u06e0\u06e6\u06e4".hashCode();
     }
 
     public static String _۟ۤۧ۟۟(String hex) {

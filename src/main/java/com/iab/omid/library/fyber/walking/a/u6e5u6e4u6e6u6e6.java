@@ -1,7 +1,5 @@
 package com.iab.omid.library.fyber.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e4u6e6u6e6 {
@@ -51,6 +49,6 @@ public class u6e5u6e4u6e6u6e6 {
     }
 
     public static int _ۢۡۧۨ() {
-        return 0xffe5588d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e1\u06e0");
+        return 0xffe5588d ^ "\u06df\u06e1\u06e0".hashCode();
     }
 }

@@ -1,7 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
 import com.google.android.gms.internal.stats._u6e2u6e8u6e7u6e2;
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +10,7 @@ public class _u6dfu6e0u6dfu6e3u6e2 {
     public static int _۟ۥۡۤۢ = -52;
 
     public static int _۟ۦۣۤۨ() {
-        return 0xffe550c0 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e7\u06e1");
+        return 0xffe550c0 ^ "\u06e1\u06e7\u06e1".hashCode();
     }
 
     // XORs each short of data[offset, offset + length) with key

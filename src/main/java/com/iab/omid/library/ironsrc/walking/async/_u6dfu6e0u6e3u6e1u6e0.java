@@ -1,7 +1,5 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e3u6e1u6e0 {
@@ -51,6 +49,6 @@ public class _u6dfu6e0u6e3u6e1u6e0 {
     }
 
     public static int ۥۧۤۡ() {
-        return 0xffe55121 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e1\u06e7");
+        return 0xffe55121 ^ "\u06e1\u06e1\u06e7".hashCode();
     }
 }

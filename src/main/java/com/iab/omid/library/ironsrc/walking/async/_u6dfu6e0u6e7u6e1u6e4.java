@@ -1,7 +1,5 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e7u6e1u6e4 {
@@ -19,7 +17,7 @@ public class _u6dfu6e0u6e7u6e1u6e4 {
     }
 
     public static int _۟ۦۡۦ۠() {
-        return 0xdc7d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e5");
+        return 0xdc7d ^ "\u06e1\u06e5".hashCode();
     }
 
     public static String _ۣۤۥ(String hex) {

@@ -1,6 +1,5 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e7u6e0u6e7u6e1;
 
@@ -10,7 +9,7 @@ public class _u6dfu6e6u6dfu6e6u6df {
     public static int _۟ۢۤۤۧ = 23;
 
     public static int _ۣ۠ۡ۟() {
-        return 0xffe5555d ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e0\u06e2");
+        return 0xffe5555d ^ "\u06e0\u06e0\u06e2".hashCode();
     }
 
     public static void ۦۧ۠۟(Object listener, Object instanceId) {

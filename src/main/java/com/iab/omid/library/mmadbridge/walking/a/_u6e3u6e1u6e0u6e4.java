@@ -1,14 +1,11 @@
 package com.iab.omid.library.mmadbridge.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e1u6e0u6e4 {
   public static int ۦۡۥۨ() {
-    // The result is this fixed constant XORed with the helper's return for a fixed string, so it
-    // changes only if that helper's result does.
-    return 0x1abae6 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e6\u06e4");
+    // The result is this fixed constant XORed with the hashCode() of a fixed string.
+    return 0x1abae6 ^ "\u06e4\u06e6\u06e4".hashCode();
   }
   
   // Builds a string from the shorts in the given range, each XORed with the mask.

@@ -1,14 +1,11 @@
 package com.iab.omid.library.vungle.walking.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e3u6e6 {
   public static int _۠ۦۧ۠() {
-    // The constant and the string argument are both fixed, so the int depends only on the helper's
-    // result.
-    return 0xffff234a ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06df");
+    // The constant and the string argument are both fixed, so the int is always the same.
+    return 0xffff234a ^ "\u06e6\u06df".hashCode();
   }
   
   // Builds a string from the shorts in the given range, each XORed with the mask.

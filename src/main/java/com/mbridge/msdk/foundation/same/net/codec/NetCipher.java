@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class NetCipher {
@@ -16,7 +14,7 @@ public class NetCipher {
     }
 
     public static int getKeyValue() {
-        return 0x1aaf18 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e1\u06e3\u06e7");
+        return 0x1aaf18 ^ "\u06e1\u06e3\u06e7".hashCode();
     }
 
     public static String decodeHex(String encodedString) {

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.codec;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.adapters.mintegral.MintegralCheck;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -49,6 +48,6 @@ public class RewardedParamsHelper {
     }
 
     public static int getKeyValue() {
-        return 0x1aba48 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e3\u06e8");
+        return 0x1aba48 ^ "\u06e4\u06e3\u06e8".hashCode();
     }
 }

@@ -1,14 +1,12 @@
 package com.mbridge.msdk.foundation.same.net.codec2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class HexStringCodec {
 
 	public static boolean flag;
 	public static int getValue(){
-		return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e3\u06e4\u06e4") ^ 0x1AB6F9;
+		return "\u06e3\u06e4\u06e4".hashCode() ^ 0x1AB6F9;
 
 	}
 

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.codec2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.walking._u6dfu6e1u6e6u6e3u6e2;
 import com.iab.omid.library.fyber.e._u6e4u6e2u6e3u6e3;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
@@ -11,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class PlacementInfoHelper {
 	public static int offset = 0xffffffa0;
 	public static int getValue() {
-		return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e5\u06e7") ^ 0xffff2363;
+		return "\u06e5\u06e7".hashCode() ^ 0xffff2363;
 	}
 	// XORs each short of the given range with the key
 	public static String decodeShorts(short[] data, int start, int length, int xorKey) {

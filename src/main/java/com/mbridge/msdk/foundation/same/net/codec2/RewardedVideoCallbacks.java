@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.codec2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.corpmailru.a.u6e5u6e4u6e1u6e0;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
@@ -11,7 +10,7 @@ import java.io.ByteArrayOutputStream;
  */
 public class RewardedVideoCallbacks {
 	public static int getFlag() {
-		return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e6\u06e6") ^ 0xffe53d9f;
+		return "\u06e6\u06e6\u06e6".hashCode() ^ 0xffe53d9f;
 	}
 
 	public static int offset = 0xffffffe7;

@@ -1,12 +1,10 @@
 package com.mbridge.msdk.foundation.same.net.codec2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class ShortArrayStringDecoder {
     public static int getValue(){
-        return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e6\u06e3") ^ 0x1AA787;
+        return "\u06df\u06e6\u06e3".hashCode() ^ 0x1AA787;
     }
 	public static int offset =0xffffffc6;
 

@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class SafeStringDecoder {
@@ -62,6 +60,6 @@ public class SafeStringDecoder {
 	}
 
 	public static int getValue() {
-		return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06e0") ^ 0xffff2358;
+		return "\u06e6\u06e0".hashCode() ^ 0xffff2358;
 	}
 }

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.same.net.text;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.ironsrc.adsession._u6dfu6e3u6e3u6e4u6df;
 import com.ironsource.environment.e._u6e3u6e2u6e7u6e4;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
@@ -12,7 +11,7 @@ public class UnityListenerBridge {
 	public static int offset =0xfffffff2;
 
 	public static int getValue() {
-		return u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e4\u06e0\u06e4") ^ 0x1AB9FD;
+		return "\u06e4\u06e0\u06e4".hashCode() ^ 0x1AB9FD;
 	}
 
 	/**

@@ -1,14 +1,12 @@
 package com.mbridge.msdk.foundation.same.report.a;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class StringCipher {
     public static boolean enabled = false;
 
     public static int getKey() {
-        return 0x001AA7F3 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e5\u06e8");
+        return 0x001AA7F3 ^ "\u06df\u06e5\u06e8".hashCode();
     }
 
     /**

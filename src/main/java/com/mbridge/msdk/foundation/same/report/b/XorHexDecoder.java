@@ -1,7 +1,5 @@
 package com.mbridge.msdk.foundation.same.report.b;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 import java.io.ByteArrayOutputStream;
 
 public class XorHexDecoder {
@@ -20,7 +18,7 @@ public class XorHexDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53ab0 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e7\u06df\u06e6");
+        return 0xffe53ab0 ^ "\u06e7\u06df\u06e6".hashCode();
     }
 
     public static String decodeHexXor(String encoded) {

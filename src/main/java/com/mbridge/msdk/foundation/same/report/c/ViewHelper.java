@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.iab.omid.library.applovin.devicevolume.u6e5u6e1u6e6u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +12,7 @@ public class ViewHelper {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0x001AC113 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e6\u06df\u06e6");
+        return 0x001AC113 ^ "\u06e6\u06df\u06e6".hashCode();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.same.report.d;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.adqualitysdk.sdk.i.u6e5u6e7u6e5u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +9,7 @@ public class ListHelper {
     public static int code = 17;
 
     public static int getKey() {
-        return 0x001AA764 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06df\u06e7");
+        return 0x001AA764 ^ "\u06df\u06df\u06e7".hashCode();
     }
 
     /**

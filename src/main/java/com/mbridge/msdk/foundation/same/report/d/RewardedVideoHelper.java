@@ -1,6 +1,5 @@
 package com.mbridge.msdk.foundation.same.report.d;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.foundation.codec.hex._u6dfu6e0u6e4u6e6u6df;
 
@@ -10,7 +9,7 @@ public class RewardedVideoHelper {
     public static int code = 98;
 
     public static int getKey() {
-        return 0xffe55826 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06df\u06e7\u06e6");
+        return 0xffe55826 ^ "\u06df\u06e7\u06e6".hashCode();
     }
 
     public static String decodeShorts(short[] source, int offset, int count, int key) {

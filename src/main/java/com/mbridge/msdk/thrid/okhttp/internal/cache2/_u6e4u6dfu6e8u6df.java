@@ -1,10 +1,8 @@
 package com.mbridge.msdk.thrid.okhttp.internal.cache2;
 
-import com.google.android.gms.security.u6e6u6e8u6e1u6e8;
-
 public class _u6e4u6dfu6e8u6df {
 
     public static int ۥۤ۟ۢ() {
-        return 0x1aab81 ^ u6e6u6e8u6e1u6e8._ۣ۟ۤۢۧ_3("\u06e0\u06e7\u06e8");
+        return 0x1aab81 ^ "\u06e0\u06e7\u06e8".hashCode();
     }
 }
