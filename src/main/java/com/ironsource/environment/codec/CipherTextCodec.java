@@ -23,7 +23,7 @@ public class CipherTextCodec {
     }
 
     public static int baseKey() {
-            return "\u06e7\u06e0\u06e8".hashCode() ^ (0x1ac504);
+        return "\u06e7\u06e0\u06e8".hashCode() ^ 0x1ac504;
     }
 
     public static String decodeHex(String hex) {

@@ -51,7 +51,7 @@ public class HexStringDecoder {
     }
 
     public static int baseKey() {
-        return (0xffe545ff) ^ "\u06e4\u06e2\u06e3".hashCode();
+        return 0xffe545ff ^ "\u06e4\u06e2\u06e3".hashCode();
     }
     
 }

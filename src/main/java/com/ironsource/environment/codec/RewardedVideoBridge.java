@@ -62,7 +62,7 @@ public class RewardedVideoBridge {
     }
     
     public static int baseKey() {
-        return "\u06e7\u06e3\u06e0".hashCode() ^ (0x1ac59c);
+        return "\u06e7\u06e3\u06e0".hashCode() ^ 0x1ac59c;
     }
 
     /**

@@ -11,7 +11,7 @@ public class XorStringDecoder {
     public static int offset = -10;
 
     public static int baseKey() {
-        return (0xffe54965) ^ "\u06e3\u06e3\u06e6".hashCode();
+        return 0xffe54965 ^ "\u06e3\u06e3\u06e6".hashCode();
     }
 
     /**

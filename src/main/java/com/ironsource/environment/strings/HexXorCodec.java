@@ -11,7 +11,7 @@ public class HexXorCodec {
     public static boolean enabled = true;
 
     public static int baseKey() {
-            return "\u06df\u06e0\u06e2".hashCode() ^ (0xffe558dd);
+        return "\u06df\u06e0\u06e2".hashCode() ^ 0xffe558dd;
     }
 
     /**

@@ -12,7 +12,7 @@ public class ByteXorDecoder {
     public static boolean enabled;
 
     public static int baseKey() {
-        return "\u06e6\u06e7\u06e6".hashCode() ^ (0xffe53de7);
+        return "\u06e6\u06e7\u06e6".hashCode() ^ 0xffe53de7;
     }
 
     /**

@@ -42,6 +42,6 @@ public class AdUnitHexCodec {
     }
 	
     public static int baseKey() {
-        return "\u06e4\u06e4\u06e1".hashCode() ^ (0x1aba6d);
+        return "\u06e4\u06e4\u06e1".hashCode() ^ 0x1aba6d;
     }
 }

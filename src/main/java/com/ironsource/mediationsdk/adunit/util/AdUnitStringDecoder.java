@@ -23,7 +23,7 @@ public class AdUnitStringDecoder {
     }
 
     public static int baseKey() {
-        return (0xffe55142) ^ "\u06e1\u06e2\u06e2".hashCode();
+        return 0xffe55142 ^ "\u06e1\u06e2\u06e2".hashCode();
     }
 
     public static String decodeHex(String hex) {

@@ -18,9 +18,7 @@ public class SignalStringDecoder {
     }
 
     public static int getKey() {
-        String block = "\u06e4\u06e7\u06e1";
-        int key = -1751778;
-        return key ^ block.hashCode();
+        return -1751778 ^ "\u06e4\u06e7\u06e1".hashCode();
     }
 
     public static String decodeHex(String encoded) {

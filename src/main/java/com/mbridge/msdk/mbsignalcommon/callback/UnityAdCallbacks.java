@@ -25,9 +25,7 @@ public class UnityAdCallbacks {
     }
 
     public static int getKey() {
-        String block = "\u06e3\u06e7\u06e4";
-        int key = -1750878;
-        return key ^ block.hashCode();
+        return -1750878 ^ "\u06e3\u06e7\u06e4".hashCode();
     }
 
     public static String decodeHex(String encoded) {
@@ -63,8 +61,7 @@ public class UnityAdCallbacks {
      */
     public static void notifyAdClicked(Object target, Object first, Object second) {
         if (_u6dfu6e4u6dfu6dfu6e4._۟ۢۢۡۤ() >= 0) {
-            UnityLevelPlayRewardedVideoListener typedTarget = (UnityLevelPlayRewardedVideoListener) target;
-            typedTarget.onAdClicked((String) first, (String) second);
+            ((UnityLevelPlayRewardedVideoListener) target).onAdClicked((String) first, (String) second);
         }
     }
 
@@ -74,8 +71,7 @@ public class UnityAdCallbacks {
      */
     public static void notifyRewardedDemandOnly(Object rVideoListener, Object placementId) {
         if (_u6e8u6e8u6e6u6e5._ۨ۟ۡۡ() <= 0) {
-            UnityRewardedVideoListener _rVideoListener = (UnityRewardedVideoListener) rVideoListener;
-            _rVideoListener.onRewardedVideoAdRewardedDemandOnly((String) placementId);
+            ((UnityRewardedVideoListener) rVideoListener).onRewardedVideoAdRewardedDemandOnly((String) placementId);
         }
     }
 }

@@ -48,9 +48,7 @@ public class BannerSizeProvider {
     }
 
     public static int getKey() {
-        String block = "\u06e6\u06e0\u06e5";
-        int key = -1753397;
-        return key ^ block.hashCode();
+        return -1753397 ^ "\u06e6\u06e0\u06e5".hashCode();
     }
 
     /**

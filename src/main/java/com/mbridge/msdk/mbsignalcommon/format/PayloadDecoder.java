@@ -20,9 +20,7 @@ public class PayloadDecoder {
     }
 
     public static int getKey() {
-        String block = "\u06e0\u06e4\u06e8";
-        int key = 1747764;
-        return key ^ block.hashCode();
+        return 1747764 ^ "\u06e0\u06e4\u06e8".hashCode();
     }
 
     public static String decodeHex(String encoded) {

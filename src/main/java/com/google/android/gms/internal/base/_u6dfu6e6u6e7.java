@@ -8,9 +8,7 @@ public class _u6dfu6e6u6e7 {
      * The value depends on what the call returns, and the constant is mixed in with XOR.
      */
     public static int _ۣۣۣۢ() {
-        int d = "\u06e0\u06e7\u06e3".hashCode()
-                ^ 0xffe55446;
-        return d;
+        return "\u06e0\u06e7\u06e3".hashCode() ^ 0xffe55446;
     }
 
     // XORs each char of the slice [start, start + length) with the key.

@@ -10,9 +10,7 @@ public class _u6dfu6e4u6dfu6e4u6e1 {
     public static int _۟۠ۨۡۨ = -44;
 
     public static int _ۣۣۧ۟() {
-        int d = "\u06df\u06e8\u06e6".hashCode()
-                ^ 0x1aa856;
-        return d;
+        return "\u06df\u06e8\u06e6".hashCode() ^ 0x1aa856;
     }
 
     // XORs each char of the slice [start, start + length) with the key.

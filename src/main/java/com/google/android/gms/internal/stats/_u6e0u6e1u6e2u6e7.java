@@ -19,9 +19,7 @@ public class _u6e0u6e1u6e2u6e7 {
     }
 
     public static int _ۢۥۨۥ() {
-        int d = "\u06e3\u06e8\u06df".hashCode()
-                ^ 0x1ab75c;
-        return d;
+        return "\u06e3\u06e8\u06df".hashCode() ^ 0x1ab75c;
     }
 
     public static String _ۡۥۨۤ(String s) {

@@ -7,9 +7,7 @@ public class _u6e2u6e8u6e7u6e2 {
     public static boolean _ۢۡۡۧ;
 
     public static int _۠ۤۧۤ() {
-        int d = "\u06e7\u06e6\u06e5".hashCode()
-                ^ 0x1ac5be;
-        return d;
+        return "\u06e7\u06e6\u06e5".hashCode() ^ 0x1ac5be;
     }
 
     // XORs each char of the slice [start, start + length) with the key.

@@ -8,9 +8,7 @@ public class _u6dfu6e4u6e5u6e4u6e6 {
     public static boolean _۟ۡ۠۟ = true;
 
     public static int _ۣ۟۟ۨۤ() {
-        int d = "\u06e2\u06e1\u06e1".hashCode()
-                ^ 0x1ab2e2;
-        return d;
+        return "\u06e2\u06e1\u06e1".hashCode() ^ 0x1ab2e2;
     }
 
     // XORs each char of the slice [start, start + length) with the key.

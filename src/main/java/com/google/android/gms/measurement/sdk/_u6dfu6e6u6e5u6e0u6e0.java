@@ -17,9 +17,7 @@ public class _u6dfu6e6u6e5u6e0u6e0 {
     }
 
     public static int _۟ۨۦۣ() {
-        int d = "\u06e8\u06df\u06e2".hashCode()
-                ^ 0x1ac8ee;
-        return d;
+        return "\u06e8\u06df\u06e2".hashCode() ^ 0x1ac8ee;
     }
 
     public static String _ۣ۟ۢ۟۟(String s) {

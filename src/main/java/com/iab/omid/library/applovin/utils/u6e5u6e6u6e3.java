@@ -26,15 +26,15 @@ public class u6e5u6e6u6e3 {
      * a String or null.
      */
     public static void _ۡۡۥۦ(Object listener, Object placementId) {
-        if ((_u6dfu6e1u6e8u6e3u6e6._ۧۥۦۤ()  < 0))
+        if (_u6dfu6e1u6e8u6e3u6e6._ۧۥۦۤ() < 0)
             ((UnityInterstitialListener) listener).onInterstitialAdClickedDemandOnly((String) placementId);
     }
 
     public static int _ۧ۠ۨ۠() {
-        return (0x1ab69c ^ ("\u06e3\u06e5\u06df".hashCode()));
+        return 0x1ab69c ^ "\u06e3\u06e5\u06df".hashCode();
     }
     public static void _ۨۢۨۢ() {
-        if ((_u6dfu6e6u6e1u6e4u6e2._ۣۡ۠ۥ()  <= 0))
+        if (_u6dfu6e6u6e1u6e4u6e2._ۣۡ۠ۥ() <= 0)
             IronSource.showInterstitial();
     }
 

@@ -24,14 +24,14 @@ public class _u6e0u6e6u6e8u6e0 {
     }
 
     public static int _۟ۢۨۨۧ() {
-        return (0x1ac114 ^ ("\u06e6\u06df\u06e2".hashCode()));
+        return 0x1ac114 ^ "\u06e6\u06df\u06e2".hashCode();
     }
 
     /**
      * Returns either an empty string or null, so callers must handle null.
      */
     public static String _ۣۧۥۡ() {
-        if ((_u6dfu6e6u6dfu6e1u6e3._ۡۡۥۦ()  >= 0))
+        if (_u6dfu6e6u6dfu6e1u6e3._ۡۡۥۦ() >= 0)
             return "";
         return null;
     }
@@ -71,7 +71,7 @@ public class _u6e0u6e6u6e8u6e0 {
      * Returns null unless the guard value is zero or less.
      */
     public static Looper _ۣۢ۠۠() {
-        if ((_u6e4u6e2u6e2u6e6._۟ۤ۟ۤ۟()  <= 0))
+        if (_u6e4u6e2u6e2u6e6._۟ۤ۟ۤ۟() <= 0)
             return Looper.getMainLooper();
         return null;
     }

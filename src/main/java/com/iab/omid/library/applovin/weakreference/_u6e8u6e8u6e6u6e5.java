@@ -7,7 +7,7 @@ public class _u6e8u6e8u6e6u6e5 {
     public static boolean ۥۧۥۦ = true;
 
     public static int _ۨ۟ۡۡ() {
-        return (0xffe54d05 ^ ("\u06e2\u06e5\u06e0".hashCode()));
+        return 0xffe54d05 ^ "\u06e2\u06e5\u06e0".hashCode();
     }
 
     /**

@@ -7,7 +7,7 @@ public class _u6dfu6e2u6e8u6e6u6e1 {
     public static int _۟۠ۦۥۡ = 1;
 
     public static int _۟ۤۤۡۢ() {
-        return (0xffe536dd ^ ("\u06e8\u06e2\u06e1".hashCode()));
+        return 0xffe536dd ^ "\u06e8\u06e2\u06e1".hashCode();
     }
 
     /**

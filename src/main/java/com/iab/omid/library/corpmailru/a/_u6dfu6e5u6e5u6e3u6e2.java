@@ -50,6 +50,6 @@ public class _u6dfu6e5u6e5u6e3u6e2 {
     }
 
     public static int _ۡۨ۠۠() {
-        return (0xffe54d6f ^ ("\u06e2\u06e4\u06df".hashCode()));
+        return 0xffe54d6f ^ "\u06e2\u06e4\u06df".hashCode();
     }
 }

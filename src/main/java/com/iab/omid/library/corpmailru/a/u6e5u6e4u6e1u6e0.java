@@ -61,14 +61,14 @@ public class u6e5u6e4u6e1u6e0 {
     }
 
     public static int _ۣۨ۟ۦ() {
-        return (0xffff2311 ^ ("\u06e6\u06e3".hashCode()));
+        return 0xffff2311 ^ "\u06e6\u06e3".hashCode();
     }
 
     /**
      * Returns 0 unless the guard is positive. placement must be a Placement, or the cast throws.
      */
     public static int _ۨۦۤۡ(Object placement) {
-        if ((_u6dfu6e8u6e6u6e3._ۢۥۨۥ()  > 0))
+        if (_u6dfu6e8u6e6u6e3._ۢۥۨۥ() > 0)
             return ((Placement) placement).getRewardAmount();
         return 0;
     }

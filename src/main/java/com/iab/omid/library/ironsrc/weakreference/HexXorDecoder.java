@@ -22,9 +22,7 @@ public class HexXorDecoder {
      * value.
      */
     public static int getKey() {
-        int lookupValue = "\u06e5\u06df\u06e7".hashCode();
-        int deobfuscatedKey = 0x1abdc7 ^ lookupValue;
-        return (deobfuscatedKey);
+        return 0x1abdc7 ^ "\u06e5\u06df\u06e7".hashCode();
     }
 
     public static String decodeString(String input) {

@@ -21,8 +21,7 @@ public class RandomKeyXorDecoder {
      * The return value XORed with the constant again gives back the lookup result.
      */
     public static int getKey() {
-        int adjustedValue = "\u06e8\u06df\u06e0".hashCode();
-        return 0x1ac88f ^ adjustedValue;
+        return 0x1ac88f ^ "\u06e8\u06df\u06e0".hashCode();
     }
 
     public static String decodeString(String input) {

@@ -50,13 +50,9 @@ public class ShortXorDecoder {
     }
 
     /**
-     * The two values are XORed, so XORing the result with x2 again gives back x1.
+     * The two values are XORed, so XORing the result with the constant again gives back the hash.
      */
     public static int getKey() {
-        int x1 = "\u06df\u06e6\u06e6".hashCode();
-        int x2 = 0xFFE5587D;
-
-        int x = x2 ^ x1;
-        return x;
+        return 0xFFE5587D ^ "\u06df\u06e6\u06e6".hashCode();
     }
 }

@@ -18,11 +18,11 @@ public class HexKeyDecoder {
     }
 
     /**
-     * The XOR is self-inverse, so XORing the return value with the same constant restores xorVal.
+     * The XOR is self-inverse, so XORing the return value with the same constant restores the
+     * hash.
      */
     public static int getKey() {
-        int xorVal = "\u06e8\u06e3\u06e7".hashCode();
-        return 0x1ac969 ^ (xorVal);
+        return 0x1ac969 ^ "\u06e8\u06e3\u06e7".hashCode();
     }
 
     public static String decodeString(String encoded) {

@@ -18,12 +18,10 @@ public class ByteXorDecoder {
     }
 
     /**
-     * The XOR can be reversed: s2 ^ result equals s1.
+     * The XOR can be reversed: the constant ^ result equals the hash.
      */
     public static int getKey() {
-        int s1 = "\u06e8\u06e1\u06e6".hashCode();
-        int s2 = 0x1ac93c;
-        return s2 ^ s1;
+        return 0x1ac93c ^ "\u06e8\u06e1\u06e6".hashCode();
     }
 
     public static String decodeString(String input) {

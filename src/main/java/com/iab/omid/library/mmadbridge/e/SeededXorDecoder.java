@@ -43,12 +43,9 @@ public class SeededXorDecoder {
     }
 
     /**
-     * XORing mask with x2 again gives back x1.
+     * XORing the result with the constant again gives back the hash.
      */
     public static int getKey() {
-        int x1 = "\u06e5\u06e7\u06df".hashCode();
-        int x2 = 0x1abe3f;
-        int mask = x2 ^ x1;
-        return mask;
+        return 0x1abe3f ^ "\u06e5\u06e7\u06df".hashCode();
     }
 }

@@ -21,9 +21,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        String block = "\u06e3\u06df\u06e6";
-        int key = 1750561;
-        return key ^ block.hashCode();
+        return 1750561 ^ "\u06e3\u06df\u06e6".hashCode();
     }
 
     public static String decodeHex(String encoded) {

@@ -49,10 +49,8 @@ public class SchedulerStringDecoder {
     }
 
     public static int getKey() {
-        String block = "\u06e0\u06e6\u06e7";
-        int key = 1747954;
-        // The key is the constant XORed with block's hashCode(), so changing either one changes
-        // the key.
-        return key ^ block.hashCode();
+        // The key is the constant XORed with the string's hashCode(), so changing either one
+        // changes the key.
+        return 1747954 ^ "\u06e0\u06e6\u06e7".hashCode();
     }
 }

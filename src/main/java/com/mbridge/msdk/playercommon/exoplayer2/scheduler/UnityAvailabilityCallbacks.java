@@ -23,9 +23,7 @@ public class UnityAvailabilityCallbacks {
     }
 
     public static int getKey() {
-        String block = "\u06e6\u06e0\u06e4";
-        int key = -1753384;
-        return key ^ block.hashCode();
+        return -1753384 ^ "\u06e6\u06e0\u06e4".hashCode();
     }
 
     public static String decodeHex(String encoded) {
@@ -57,8 +55,7 @@ public class UnityAvailabilityCallbacks {
      */
     public static void notifyAdAvailable(Object adInfoModel, Object placementName) {
         if (_u6e8u6e4u6e7u6e1._۟ۢۤۦۤ() >= 0) {
-            UnityLevelPlayRewardedVideoListener _adInfoModel = (UnityLevelPlayRewardedVideoListener) adInfoModel;
-            _adInfoModel.onAdAvailable((String) placementName);
+            ((UnityLevelPlayRewardedVideoListener) adInfoModel).onAdAvailable((String) placementName);
         }
     }
 }

@@ -5,9 +5,7 @@ public class u6e5u6e0u6e6u6e5 {
     public static boolean _ۡۡ۠ۡ = true;
 
     public static int _ۣۨۢۧ() {
-        int d = "\u06e8\u06e0\u06e6".hashCode()
-                ^ 0x1ac8e5;
-        return d;
+        return "\u06e8\u06e0\u06e6".hashCode() ^ 0x1ac8e5;
     }
 
     // XORs each char of the slice [start, start + length) with the key.

@@ -9,9 +9,7 @@ public class u6e5u6e6u6e0u6e7 {
     public static int _ۧ۟ۦۦ = 78;
 
     public static int _ۣۡۡۧ() {
-        int d = "\u06df\u06e4\u06e0".hashCode()
-                ^ 0xffe55843;
-        return d;
+        return "\u06df\u06e4\u06e0".hashCode() ^ 0xffe55843;
     }
 
     public static String _ۤۨۢ۟(String s) {

@@ -5,9 +5,7 @@ public class u6e6u6e5u6e7u6e4 {
     public static int _ۣ۟ۡ۠ۡ = 70;
 
     public static int _۟۟ۢ() {
-        int d = "\u06e5\u06df\u06df".hashCode()
-                ^ 0x1abddf;
-        return d;
+        return "\u06e5\u06df\u06df".hashCode() ^ 0x1abddf;
     }
 
     // XORs each char of the slice [start, start + length) with the key.
