@@ -53,11 +53,11 @@ public class _u6dfu6e4u6e6u6e4u6e6 {
 		return 0x1aaba5 ^ "\u06e0\u06e6\u06e4".hashCode();
 	}
 
-	public static void _ۡۥۨۨ(Object obj, boolean isPaying) {
-		// obj must be an IronSourceSegment or the cast throws ClassCastException; the flag is set
-		// only when the check is negative.
+	public static void _ۡۥۨۨ(Object segment, boolean isPaying) {
+		// segment must be an IronSourceSegment or the cast throws ClassCastException; the flag is
+		// set only when the check is negative.
 		if (_u6dfu6e3u6e3u6e4u6df._۟ۢۧۧ۟() < 0) {
-			((IronSourceSegment) obj).setIsPaying(isPaying);
+			((IronSourceSegment) segment).setIsPaying(isPaying);
 		}
 	}
 }

@@ -55,12 +55,12 @@ public class _u6e7u6e7u6e2u6e5 {
 	
 
 	/**
-	 * The banner is destroyed only when the call returns a positive value. obj must be an
+	 * The banner is destroyed only when the call returns a positive value. banner must be an
 	 * IronSourceBannerLayout, or the cast throws ClassCastException.
 	 */
-	public static void _۟ۥۥۨ۠(Object obj) {
+	public static void _۟ۥۥۨ۠(Object banner) {
 	    if (_u6e3u6e1u6e0u6e4.ۦۡۥۨ() > 0) {
-	        IronSource.destroyBanner((IronSourceBannerLayout) obj);
+	        IronSource.destroyBanner((IronSourceBannerLayout) banner);
 	    }
 	}
 }

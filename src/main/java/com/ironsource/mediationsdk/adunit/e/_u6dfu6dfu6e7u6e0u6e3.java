@@ -76,15 +76,15 @@ public class _u6dfu6dfu6e7u6e0u6e3 {
      * Forwards a demand-only rewarded video click to the listener when the
      * check value is positive.
      *
-     * @param pInstance  the {@code UnityRewardedVideoListener} instance
-     * @param pPlacement the placement string
+     * @param listener the {@code UnityRewardedVideoListener} instance
+     * @param placementId the placement string
      */
-    public static void _۟ۦۥۢۡ(final Object pInstance, final Object pPlacement) {
-        // When the check is <= 0 nothing is called and neither cast runs. Otherwise a pInstance
-        // that is not a UnityRewardedVideoListener, or a pPlacement that is not a String, throws
+    public static void _۟ۦۥۢۡ(final Object listener, final Object placementId) {
+        // When the check is <= 0 nothing is called and neither cast runs. Otherwise a listener
+        // that is not a UnityRewardedVideoListener, or a placementId that is not a String, throws
         // ClassCastException.
         if (u6e5u6e7u6e0u6e6._ۣۢۨ۟() > 0) {
-            ((UnityRewardedVideoListener) pInstance).onRewardedVideoAdClickedDemandOnly((String) pPlacement);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClickedDemandOnly((String) placementId);
         }
     }
 }

@@ -68,9 +68,9 @@ public class _u6e3u6e7u6e6u6e0 {
      * Calls onAdLoadFailed only when _۟۠ۨۤۧ() is negative; the casts need a
      * UnityLevelPlayRewardedVideoManualListener and a String.
      */
-    public static void _ۣۢ۠ۧ(Object listener, Object adInfo) {
+    public static void _ۣۢ۠ۧ(Object listener, Object error) {
         if (_u6e1u6e7u6dfu6e2._۟۠ۨۤۧ() < 0) {
-            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) adInfo);
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) error);
         }
     }
 

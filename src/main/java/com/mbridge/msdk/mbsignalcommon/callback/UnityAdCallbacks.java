@@ -59,9 +59,9 @@ public class UnityAdCallbacks {
      * Both arguments are cast without checks, so a wrong type throws ClassCastException. The
      * listener is called only when the helper returns zero or more.
      */
-    public static void notifyAdClicked(Object target, Object first, Object second) {
+    public static void notifyAdClicked(Object listener, Object placement, Object adInfo) {
         if (_u6dfu6e4u6dfu6dfu6e4._۟ۢۢۡۤ() >= 0) {
-            ((UnityLevelPlayRewardedVideoListener) target).onAdClicked((String) first, (String) second);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdClicked((String) placement, (String) adInfo);
         }
     }
 

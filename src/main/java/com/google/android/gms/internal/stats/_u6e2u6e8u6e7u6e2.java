@@ -69,9 +69,9 @@ public class _u6e2u6e8u6e7u6e2 {
      * returns false without posting. post itself also returns false when the handler's looper is
      * exiting.
      */
-    public static boolean _ۡۨۥ۟(Object handler, Object object) {
+    public static boolean _ۡۨۥ۟(Object handler, Object runnable) {
         if (_u6dfu6e4u6dfu6e4u6e1._ۣۣۧ۟() >= 0) {
-            return ((Handler) handler).post((Runnable) object);
+            return ((Handler) handler).post((Runnable) runnable);
         }
         return false;
     }

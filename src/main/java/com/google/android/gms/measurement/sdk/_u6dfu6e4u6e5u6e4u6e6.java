@@ -29,9 +29,9 @@ public class _u6dfu6e4u6e5u6e4u6e6 {
      * onAdUnavailable fires only when the call below returns zero or less; otherwise nothing
      * happens. The argument must be a UnityLevelPlayRewardedVideoListener or the cast throws.
      */
-    public static void _ۣ۟ۡۡۤ(Object mListener) {
+    public static void _ۣ۟ۡۡۤ(Object listener) {
         if (_u6e1u6e7u6dfu6e2._۟۠ۨۤۧ() <= 0) {
-            ((UnityLevelPlayRewardedVideoListener) mListener)
+            ((UnityLevelPlayRewardedVideoListener) listener)
                     .onAdUnavailable();
         }
     }

@@ -25,17 +25,18 @@ public class _u6dfu6e3u6dfu6e2u6e7 {
 		return 0x1ac1a5 ^ "\u06e6\u06e3\u06e1".hashCode();
 	}
 
-	public static String _ۣ۟ۢۧۧ(Object obj) {
-		// Yields null unless the check is positive, so callers must handle null; obj must be a
-		// Placement.
-		return _u6dfu6e8u6e8u6e3._ۢ۟ۤۡ() > 0 ? ((Placement) obj)
+	public static String _ۣ۟ۢۧۧ(Object placement) {
+		// Yields null unless the check is positive, so callers must handle null; placement must
+		// be a Placement.
+		return _u6dfu6e8u6e8u6e3._ۢ۟ۤۡ() > 0 ? ((Placement) placement)
 				.getRewardName() : null;
 	}
 
-	public static void ۦۣۨۢ(Object obj, int level) {
-		// obj must be an IronSourceSegment; the level is set only when the check is zero or more.
+	public static void ۦۣۨۢ(Object segment, int level) {
+		// segment must be an IronSourceSegment; the level is set only when the check is zero
+		// or more.
 		if (_u6e8u6e4u6e3u6df._ۣۢۧۧ() >= 0) {
-			((IronSourceSegment) obj).setLevel(level);
+			((IronSourceSegment) segment).setLevel(level);
 		}
 	}
 

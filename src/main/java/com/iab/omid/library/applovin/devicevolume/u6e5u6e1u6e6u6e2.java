@@ -27,12 +27,12 @@ public class u6e5u6e1u6e6u6e2 {
     }
 
     /**
-     * v must be an IronSourceBannerLayout or the cast throws ClassCastException. Visibility
+     * banner must be an IronSourceBannerLayout or the cast throws ClassCastException. Visibility
      * changes only when _ۣۨۨ۟ returns a positive value; otherwise the call does nothing.
      */
-    public static void _۟ۦۣ۟ۧ(Object v, int visibility) {
+    public static void _۟ۦۣ۟ۧ(Object banner, int visibility) {
         if (_u6dfu6e1u6e1u6e8u6e3._ۣۨۨ۟() > 0) {
-            ((IronSourceBannerLayout) v).setVisibility(visibility);
+            ((IronSourceBannerLayout) banner).setVisibility(visibility);
         }
     }
 

@@ -25,12 +25,12 @@ public class _u6dfu6e7u6e6u6e8 {
     }
 
     /**
-     * obj must be a Context or the cast throws. The flag reaches IronSource only when ۥۣۧۢ returns
-     * zero or less.
+     * context must be a Context or the cast throws. The flag reaches IronSource only when ۥۣۧۢ
+     * returns zero or less.
      */
-    public static void _۟ۢ۟ۨۢ(Object obj, boolean isNetworkStateDetected) {
+    public static void _۟ۢ۟ۨۢ(Object context, boolean isNetworkStateDetected) {
         if (_u6e0u6e5u6e1u6e0.ۥۣۧۢ() <= 0) {
-            IronSource.shouldTrackNetworkState((Context) obj, isNetworkStateDetected);
+            IronSource.shouldTrackNetworkState((Context) context, isNetworkStateDetected);
         }
     }
 

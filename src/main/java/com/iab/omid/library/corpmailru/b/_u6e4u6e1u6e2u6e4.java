@@ -56,11 +56,11 @@ public class _u6e4u6e1u6e2u6e4 {
         return new String(bytes);
     }
 
-    public static void _۟۠ۥۡ۟(Object bundle) {
+    public static void _۟۠ۥۡ۟(Object segment) {
         // The segment is applied only when the guard is zero or less. The argument must be an
         // IronSourceSegment, or the cast throws.
         if (_u6e8u6e1u6e7u6e2._۟۟۠ۧۥ() <= 0) {
-            IronSource.setSegment((IronSourceSegment) bundle);
+            IronSource.setSegment((IronSourceSegment) segment);
         }
     }
 

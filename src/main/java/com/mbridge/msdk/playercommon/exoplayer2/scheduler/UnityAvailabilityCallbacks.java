@@ -50,12 +50,12 @@ public class UnityAvailabilityCallbacks {
     }
 
     /**
-     * adInfoModel is cast to the rewarded video listener, so any other type throws
+     * listener is cast to the rewarded video listener, so any other type throws
      * ClassCastException. onAdAvailable runs only when the helper returns zero or more.
      */
-    public static void notifyAdAvailable(Object adInfoModel, Object placementName) {
+    public static void notifyAdAvailable(Object listener, Object adInfo) {
         if (_u6e8u6e4u6e7u6e1._۟ۢۤۦۤ() >= 0) {
-            ((UnityLevelPlayRewardedVideoListener) adInfoModel).onAdAvailable((String) placementName);
+            ((UnityLevelPlayRewardedVideoListener) listener).onAdAvailable((String) adInfo);
         }
     }
 }

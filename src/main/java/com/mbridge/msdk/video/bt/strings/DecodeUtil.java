@@ -58,9 +58,9 @@ public class DecodeUtil {
         }
     }
 
-    public static void notifyRewardedVideoClicked(Object listener, Object instanceId) {
+    public static void notifyRewardedVideoClicked(Object listener, Object placement) {
         if (_u6dfu6e6u6e1u6e4u6e2._ۣۡ۠ۥ() < 0) {
-            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) instanceId);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) placement);
         }
     }
 

@@ -62,10 +62,10 @@ public class u6e5u6e6u6e0u6e7 {
      * The error text is parsed only when the call below returns a negative number; otherwise null
      * comes back. The argument must be an IronSourceError or the cast throws.
      */
-    public static String _ۣ۟ۦۧۤ(Object object) {
+    public static String _ۣ۟ۦۧۤ(Object error) {
         if (_u6e0u6e7u6e7u6e1._۟ۢۥۨۥ() < 0) {
             return AndroidBridgeUtilities
-                    .parseIronSourceError((IronSourceError) object);
+                    .parseIronSourceError((IronSourceError) error);
         }
         return null;
     }

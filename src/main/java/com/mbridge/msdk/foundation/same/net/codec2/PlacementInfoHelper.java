@@ -26,9 +26,9 @@ public class PlacementInfoHelper {
 	 * Returns the AdInfo text only when the gate is zero or below, otherwise null. The argument
 	 * must be an AdInfo.
 	 */
-	public static String toAdInfoString(Object placement) {
+	public static String toAdInfoString(Object adInfo) {
 		if (_u6dfu6e1u6e6u6e3u6e2.ۥۦۣۧ() <= 0) {
-			return ((AdInfo) placement).toString();
+			return ((AdInfo) adInfo).toString();
 		}
 		return null;
 	}

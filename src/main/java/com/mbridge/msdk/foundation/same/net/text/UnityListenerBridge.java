@@ -15,13 +15,13 @@ public class UnityListenerBridge {
 	}
 
 	/**
-	 * Despite the parameter names, this casts to UnityRewardedVideoListener and reports a
-	 * rewarded-video open. It fires only when the gate is negative, and the id must be a String.
+	 * This casts to UnityRewardedVideoListener and reports a rewarded-video open. It fires only
+	 * when the gate is negative, and the id must be a String.
 	 */
-	public static void notifyOpened(Object interstitialListener, Object interstitialPlacementId) {
+	public static void notifyOpened(Object listener, Object placementId) {
 		if (_u6dfu6e3u6e3u6e4u6df._۟ۢۧۧ۟() < 0) {
 
-			((UnityRewardedVideoListener) interstitialListener).onRewardedVideoAdOpenedDemandOnly((String) interstitialPlacementId);
+			((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) placementId);
 		}
 	}
 
