@@ -145,7 +145,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j1RewardedVideoReachesTheAdSdk() {
+    public void rewardedVideoReachesTheAdSdk() {
         RewardedVideoListener listener = new RewardedVideoListener() {};
         LevelPlayRewardedVideoManualListener manualListener = new LevelPlayRewardedVideoManualListener() {};
         Map<String, String> params = new HashMap<>();
@@ -161,7 +161,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j2InterstitialReachesTheAdSdk() {
+    public void interstitialReachesTheAdSdk() {
         u6e5u6e6u6e3._ۨۢۨۢ();
         assertSame(IronSource.AD_UNIT.INTERSTITIAL, _u6e3u6e2u6e7u6e4._ۣ۟۟ۧۨ());
         BannerBridge.loadInterstitial(activity, "is-1");
@@ -170,7 +170,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j3BannerReachesTheAdSdk() {
+    public void bannerReachesTheAdSdk() {
         IronSourceBannerLayout banner = new IronSourceBannerLayout(activity);
         BannerListener listener = new BannerListener() {};
         _u6e8u6e8u6e2u6e0.ۦۤ۠ۥ(banner, listener);
@@ -187,14 +187,14 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j4OfferwallReachesTheAdSdk() {
+    public void offerwallReachesTheAdSdk() {
         _u6e4u6e1u6e7u6df.ۦۥۣ۟();
         assertSame(IronSource.AD_UNIT.OFFERWALL, _u6dfu6e3u6e0u6e0u6e5._ۣ۟ۡۡۨ());
         assertEquals(asList(call("showOfferwall")), IronSource.CALLS);
     }
 
     @Test
-    public void j5SettingsReachTheAdSdk() {
+    public void settingsReachTheAdSdk() {
         IronSourceSegment segment = new IronSourceSegment();
         JSONObject networkData = new JSONObject();
         SupersonicConfig config = _u6dfu6e7u6e6u6e8._ۨۢۨۦ();
@@ -215,7 +215,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j6AdEventsReachTheUnityListeners() {
+    public void adEventsReachTheUnityListeners() {
         Object listener = unityListener();
         _u6dfu6e4u6e5u6e4u6e6._ۣ۟ۡۡۤ(listener);
         _u6e7u6e8u6e0u6e0._۟ۢۦ۟ۤ(listener, "imp");
@@ -256,7 +256,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j7SdkDataBecomesWhatUnityReads() throws Exception {
+    public void sdkDataBecomesWhatUnityReads() throws Exception {
         Placement placement = new Placement("Home", "Coins", 5);
         IronSourceError error = new IronSourceError(508, "no fill");
         assertEquals("{\"error_code\":508,\"error_description\":\"no fill\"}", u6e5u6e6u6e0u6e7._ۣ۟ۦۧۤ(error));
@@ -274,7 +274,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j8AndroidViewsAndThreads() {
+    public void androidViewsAndThreads() {
         boolean[] ran = {false};
         assertTrue(_u6e2u6e8u6e7u6e2._ۡۨۥ۟(new Handler(Looper.getMainLooper()), (Runnable) () -> ran[0] = true));
         assertSame(Looper.getMainLooper(), _u6e0u6e6u6e8u6e0._ۣۢ۠۠());
@@ -296,7 +296,7 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void j9JsonCollectionsAndValues() throws Exception {
+    public void jsonCollectionsAndValues() throws Exception {
         JSONObject json = new JSONObject("{\"name\":\"Ann\",\"score\":2.5}");
         HashMap<String, String> map = new HashMap<>();
         map.put("key", "old");
@@ -314,7 +314,7 @@ public class BridgeJobsTest {
 
     /** Every class's XOR decoder, keyed by the class's own key method, gives back a text of ours. */
     @Test
-    public void j10XorDecodingWithEachClassKey() throws Exception {
+    public void xorDecodingWithEachClassKey() throws Exception {
         String text = "Ad ready!";
         Path classes = Paths.get("target/classes");
         int decoders = 0;
